@@ -1,0 +1,152 @@
+package com.pribelor.content.blocks.block.decor;
+
+import com.pribelor.content.blocks.block.BoardsHorizontal;
+import com.pribelor.content.blocks.block.Layer;
+import com.pribelor.content.blocks.block.Slab;
+import com.pribelor.content.blocks.block.SlabLessLayers;
+import com.pribelor.content.blocks.block.VerticalSlab;
+import com.pribelor.content.blocks.block.directional.HorizontalDirectionalWaterlogged;
+import com.pribelor.content.blocks.tileentity.seat.SeatTileEntity;
+import com.pribelor.content.entities.seat.SeatEntity;
+import com.pribelor.core.asset.annotation.Render;
+import com.pribelor.core.asset.annotation.SpecialOffset;
+import com.pribelor.core.block.builder.Props;
+import com.pribelor.core.block.builder.SpecialOffsetType;
+import com.pribelor.core.util.RenderLayer;
+
+import java.util.List;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2343;
+import net.minecraft.class_2350;
+import net.minecraft.class_238;
+import net.minecraft.class_2482;
+import net.minecraft.class_2488;
+import net.minecraft.class_2586;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2746;
+import net.minecraft.class_3726;
+import net.minecraft.class_3965;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Seat block with an offset flag but no toggle property. Sitting goes through the seat block
+ * entity and seat entities.
+ */
+@Render(RenderLayer.CUTOUT)
+@SpecialOffset(offsetType = SpecialOffsetType.XYZ)
+public class ChairNoToggle extends HorizontalDirectionalWaterlogged implements class_2343 {
+
+	public static final class_2746 OFFSET_TOGGLE = class_2746.method_11825("offset_toggle");
+
+	public ChairNoToggle(Props properties) {
+		super(properties);
+		this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664())
+				.method_11657(OFFSET_TOGGLE, false));
+	}
+
+	@Override
+	public class_265 method_9549(class_2680 state, class_1922 worldIn, class_2338 pos, class_3726 context) {
+		// Offset chairs have no collision shape.
+		if ((boolean) state.method_11654(OFFSET_TOGGLE)) {
+			return class_259.method_1073();
+		}
+		return super.method_9549(state, worldIn, pos, context);
+	}
+
+	@Override
+	@NotNull
+	public class_2680 method_9605(class_1750 context) {
+
+		// The opposite of the clicked face points at the clicked block, and that block is the one
+		// inspected below.
+		class_2350 facing = context.method_8038()
+				.method_10153();
+
+		class_1922 blockreader = context.method_8045();
+		class_2338 pos = context.method_8037();
+		class_2680 state = blockreader.method_8320(pos.method_10093(facing));
+		class_2248 block = state.method_26204();
+		boolean isSlab = false;
+		// Slabs, layers, snow and horizontal boards below set the offset. Ceiling placement never
+		// does.
+		if (facing == class_2350.field_11033) {
+			isSlab = block instanceof Slab ||
+					block instanceof class_2482 ||
+					block instanceof Layer ||
+					block instanceof class_2488 ||
+					block instanceof SlabLessLayers ||
+					block instanceof BoardsHorizontal;
+		} else if (facing != class_2350.field_11036) {
+			// On a wall, a vertical slab counts only when its direction matches the clicked face.
+			isSlab = block instanceof VerticalSlab && state.method_11654(VerticalSlab.DIRECTION) == context.method_8038();
+		}
+		return (class_2680) super.method_9605(context)
+				.method_11657(OFFSET_TOGGLE, isSlab);
+	}
+
+	@Override
+	public class_1269 method_9534(class_2680 state, class_1937 level, class_2338 blockPos, class_1657 player, class_1268 hand, class_3965 hitResult) {
+		// The cast assumes the block entity here is the SeatTileEntity created below. Any other
+		// block entity would throw.
+		SeatTileEntity seat = (SeatTileEntity) level.method_8321(blockPos);
+		// Sneaking players and the client side get the default handling, so seating happens only
+		// on the server.
+		if ((player.method_5715() || level.field_9236)) {
+			return super.method_9534(state, level, blockPos, player, hand, hitResult);
+		} else {
+			// Looks for a seat entity inside this block's own cube.
+			List<SeatEntity> seats = level.method_18467(SeatEntity.class, new class_238(blockPos));
+			if (!seats.isEmpty()) {
+				SeatEntity seatEntity = seats.get(0);
+				List<class_1297> passengers = seatEntity.method_5685();
+				// A seated player keeps the seat, and the new user falls back to the default
+				// handling.
+				if (!passengers.isEmpty() && passengers.get(0) instanceof class_1657) {
+					return super.method_9534(state, level, blockPos, player, hand, hitResult);
+				}
+				// Any non-player riders are removed first so the player can take the seat.
+				seatEntity.method_5772();
+				boolean success = player.method_5804(seatEntity);
+				if (success) {
+					// On success, neighbours are updated and the block entity is marked dirty so
+					// the change is saved.
+					level.method_8408(blockPos, this);
+					seat.method_5431();
+				}
+				// A refused ride returns PASS, not FAIL.
+				return success ? class_1269.field_5812 : class_1269.field_5811;
+			}
+			// When no seat entity exists yet, the block entity does the seating.
+			boolean success = seat.rideSeat(player);
+			if (success) {
+				level.method_8408(blockPos, this);
+				seat.method_5431();
+			}
+			return success ? class_1269.field_5812 : class_1269.field_5811;
+		}
+	}
+
+	@Nullable
+	public class_2586 method_10123(class_2338 blockPos, class_2680 blockState) {
+		return new SeatTileEntity(blockPos, blockState);
+	}
+
+	@Override
+	protected void addProperties(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(OFFSET_TOGGLE);
+	}
+}

@@ -1,0 +1,53 @@
+package com.pribelor.content.blocks.block.decor;
+
+import com.pribelor.content.blocks.block.directional.DirectionalWaterlogged;
+import com.pribelor.core.asset.annotation.ItemDescription;
+import com.pribelor.core.block.builder.Props;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1750;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2758;
+import net.minecraft.class_3965;
+
+@ItemDescription(description = "toggle_2")
+public class DirectionalWaterloggedToggle2 extends DirectionalWaterlogged {
+
+    /**
+     * Two variants, 1 and 2.
+     */
+    public static final class_2758 TOGGLE = class_2758.method_11867("toggle", 1, 2);
+
+    public DirectionalWaterloggedToggle2(Props props) {
+        super(props);
+    }
+
+    @Override
+    protected void addProperties(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(TOGGLE);
+    }
+
+    @Override
+    public class_2680 method_9605(class_1750 context) {
+        // Every placed block starts at variant 1.
+        return super.method_9605(context)
+                .method_11657(TOGGLE, 1);
+    }
+
+    @Override
+    public class_1269 method_9534(class_2680 state, class_1937 level, class_2338 blockPos, class_1657 player, class_1268 hand, class_3965 hitResult) {
+        // Switching is refused with FAIL for players who cannot modify the world.
+        if (!player.method_31549().field_7476) {
+            return class_1269.field_5814;
+        }
+        // Cycles 1 to 2 and back to 1. Flag 3 updates neighbours and clients.
+        level.method_8652(blockPos, state.method_28493(TOGGLE), 3);
+        return class_1269.field_5812;
+    }
+}

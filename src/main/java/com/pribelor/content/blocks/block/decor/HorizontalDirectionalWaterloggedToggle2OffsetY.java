@@ -1,0 +1,103 @@
+package com.pribelor.content.blocks.block.decor;
+
+import com.pribelor.content.blocks.block.BoardsHorizontal;
+import com.pribelor.content.blocks.block.Layer;
+import com.pribelor.content.blocks.block.Slab;
+import com.pribelor.content.blocks.block.SlabLessLayers;
+import com.pribelor.content.blocks.block.VerticalSlab;
+import com.pribelor.core.asset.annotation.ItemDescription;
+import com.pribelor.core.asset.annotation.SpecialOffset;
+import com.pribelor.core.block.builder.Props;
+import com.pribelor.core.block.builder.SpecialOffsetType;
+
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2482;
+import net.minecraft.class_2488;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2746;
+import net.minecraft.class_3726;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Toggle-2 block that can also sit offset against a slab-like block behind it. Offset placements
+ * get no collision so the shifted model does not block movement.
+ */
+@ItemDescription(description = "toggle_2")
+@SpecialOffset(offsetType = SpecialOffsetType.XYZ)
+public class HorizontalDirectionalWaterloggedToggle2OffsetY extends HorizontalDirectionalWaterloggedToggle2 {
+
+    /**
+     * True when placed against a half-height or thin block. It only ever changes at placement,
+     * never on use, because cycling touches only TOGGLE.
+     */
+    public static final class_2746 OFFSET_TOGGLE = class_2746.method_11825("offset_toggle");
+
+    public HorizontalDirectionalWaterloggedToggle2OffsetY(Props props) {
+        super(props);
+        // The default state must include a value for OFFSET_TOGGLE; false means a plain, unshifted
+        // block.
+        method_9590(field_10647.method_11664().method_11657(OFFSET_TOGGLE, false));
+    }
+
+    /**
+     * An offset block has an empty collision shape, so entities pass through it. A non-offset
+     * block keeps the parent's shape.
+     */
+    @Override
+    public class_265 method_9549(class_2680 state, class_1922 worldIn, class_2338 pos, class_3726 context) {
+        if ((Boolean)state.method_11654(OFFSET_TOGGLE)) {
+            return class_259.method_1073();
+        }
+        return super.method_9549(state, worldIn, pos, context);
+    }
+
+    @NotNull
+    @Override
+    public class_2680 method_9605(class_1750 context) {
+
+        // This is the block behind the clicked face. Clicking the top of a slab gives DOWN, which
+        // points at the slab below.
+        class_2350 facing = context.method_8038().method_10153();
+        class_1922 blockreader = context.method_8045();
+        class_2338 pos = context.method_8037();
+        class_2680 state = blockreader.method_8320(pos.method_10093(facing));
+        class_2248 block = state.method_26204();
+        boolean isSlab = false;
+
+        // Downward placements count any slab, layer, snow or horizontal board underneath as a
+        // surface that needs an offset.
+        if (facing == class_2350.field_11033) {
+            isSlab = block instanceof Slab
+                    || block instanceof class_2482
+                    || block instanceof Layer
+                    || block instanceof class_2488
+                    || block instanceof SlabLessLayers
+                    || block instanceof BoardsHorizontal;
+        } else if (facing != class_2350.field_11036) {
+            // A sideways placement is offset only against a vertical slab whose DIRECTION matches
+            // the clicked face. Upward placements are never offset.
+            isSlab = block instanceof VerticalSlab && (state.method_11654(DIRECTION)) == context.method_8038();
+        }
+
+        // TOGGLE is reset to 1 here as in the parent, and the offset flag is added on top.
+        return super.method_9605(context).method_11657(TOGGLE, 1).method_11657(OFFSET_TOGGLE, isSlab);
+    }
+
+    /**
+     * This overrides the parent's registration rather than adding to it, so both properties must
+     * be listed. Otherwise OFFSET_TOGGLE would be missing from the state and the default state in
+     * the constructor would fail.
+     */
+    @Override
+    protected void addProperties(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(TOGGLE, OFFSET_TOGGLE);
+    }
+}
