@@ -1,0 +1,6 @@
+/* Stand-in for the host game (Minecraft / Fabric), not the real class: only what the mod calls. */
+package net.fabricmc.api;
+
+public interface ClientModInitializer {
+    void onInitializeClient();
+}

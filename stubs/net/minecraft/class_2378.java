@@ -1,0 +1,35 @@
+/* Stand-in for the host game (Minecraft / Fabric), not the real class: only what the mod calls. */
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/** Registry: values stored and looked up by id; an unknown id gives the default value. */
+public class class_2378<T> {
+    private final Map<class_2960, T> byId = new LinkedHashMap<>();
+    private final Map<T, class_2960> ids = new LinkedHashMap<>();
+    private final Map<T, class_6880<T>> entries = new LinkedHashMap<>();
+    private final T defaultValue;
+
+    public class_2378(T defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
+        if (registry.byId.containsKey(id)) throw new IllegalStateException("Duplicate registration of " + id);
+        registry.byId.put(id, value);
+        registry.ids.put(value, id);
+        return value;
+    }
+
+    public T method_10223(class_2960 id) { return byId.getOrDefault(id, defaultValue); }
+
+    public class_2960 method_10221(T value) { return ids.get(value); }
+
+    public boolean method_10250(class_2960 id) { return byId.containsKey(id); }
+
+    public Set<class_2960> method_10235() { return byId.keySet(); }
+
+    public class_6880<T> method_47983(T value) { return entries.computeIfAbsent(value, class_6880::new); }
+}
