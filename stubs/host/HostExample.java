@@ -14,7 +14,24 @@ import java.util.regex.Pattern;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import com.pribelor.core.item.group.ConquestItemGroup;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1838;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2371;
 import net.minecraft.class_2378;
+import net.minecraft.class_243;
+import net.minecraft.class_2680;
+import net.minecraft.class_3965;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
@@ -66,7 +83,21 @@ public class HostExample {
     }
 
     static final Map<String, class_2378<?>> REGISTRIES = Map.of(
-            "effects", class_7923.field_41174);
+            "effects", class_7923.field_41174, "blocks", class_7923.field_41175, "items", class_7923.field_41178,
+            "entities", class_7923.field_41177, "block_entities", class_7923.field_41181, "groups", class_7923.field_44687);
+
+    /** The server world the commands act on, and the player acting in it. */
+    public static final class_1937 WORLD = new class_1937(false);
+    public static final class_1657 PLAYER = new class_1657(WORLD);
+
+    static class_2338 pos(String[] cmd, int at) {
+        return new class_2338(Integer.parseInt(cmd[at]), Integer.parseInt(cmd[at + 1]), Integer.parseInt(cmd[at + 2]));
+    }
+
+    static String option(String[] cmd, String name, String otherwise) {
+        for (int i = 0; i < cmd.length - 1; i++) if (cmd[i].equals(name)) return cmd[i + 1];
+        return otherwise;
+    }
 
     /** Runs one command and prints its result. */
     public static void run(String[] cmd, PrintStream out) {
@@ -75,6 +106,44 @@ public class HostExample {
                 class_2378<?> registry = REGISTRIES.get(cmd[1]);
                 if (registry == null) throw new IllegalArgumentException("no registry " + cmd[1] + ", one of " + REGISTRIES.keySet());
                 for (class_2960 id : registry.method_10235()) if (id.method_12836().equals("conquest")) out.println(id);
+            }
+            case "group" -> {
+                class_1761 group = class_7923.field_44687.method_10223(class_2960.method_60655("conquest", cmd[1]));
+                class_2371<class_1799> stacks = new class_2371<>();
+                ((ConquestItemGroup) group).fillItemList(stacks);
+                for (class_1799 stack : stacks) out.println(class_7923.field_41178.method_10221(stack.method_7909()));
+            }
+            case "set" -> WORLD.method_8652(pos(cmd, 2), class_7923.field_41175.method_10223(class_2960.method_60654(cmd[1])).method_9564(), 3);
+            case "place" -> {
+                // Clicks the face of the new block's neighbour on the "on" side (default down), as a
+                // player looking toward "facing" (default north).
+                class_2338 pos = pos(cmd, 2);
+                class_2350 on = class_2350.byName(option(cmd, "on", "down"));
+                PLAYER.setFacing(class_2350.byName(option(cmd, "facing", "north")));
+                class_1792 item = class_7923.field_41178.method_10223(class_2960.method_60654(cmd[1]));
+                class_3965 hit = new class_3965(class_243.method_24953(pos), on.method_10153(), pos, false);
+                out.println(item.method_7884(new class_1838(WORLD, PLAYER, class_1268.field_5808, new class_1799(item), hit)) + " " + WORLD.method_8320(pos));
+            }
+            case "use" -> {
+                class_2338 pos = pos(cmd, 1);
+                class_2680 state = WORLD.method_8320(pos);
+                PLAYER.method_5660(cmd.length > 4 && cmd[4].equals("sneak"));
+                out.println(state.method_26174(WORLD, PLAYER, class_1268.field_5808, new class_3965(class_243.method_24953(pos), class_2350.field_11036, pos, false)) + " " + WORLD.method_8320(pos));
+            }
+            case "state" -> {
+                class_2338 pos = pos(cmd, 1);
+                class_2680 state = WORLD.method_8320(pos);
+                out.println(state + " shape " + state.method_26218(WORLD, pos) + " collision " + state.method_26220(WORLD, pos));
+            }
+            case "break" -> WORLD.method_8652(pos(cmd, 1), class_2246.field_10124.method_9564(), 3);
+            case "stand" -> PLAYER.method_5848();
+            case "tick" -> {
+                for (int i = cmd.length > 1 ? Integer.parseInt(cmd[1]) : 1; i > 0; i--) WORLD.tick();
+            }
+            case "entities" -> {
+                for (class_1297 e : WORLD.entities())
+                    out.println(class_7923.field_41177.method_10221(e.method_5864()) + " at " + e.method_23317() + " " + e.method_23318() + " " + e.method_23321() + " passengers " + e.method_5685().size());
+                if (PLAYER.method_5854() != null) out.println("player rides at y " + PLAYER.method_23318());
             }
             default -> throw new IllegalArgumentException("unknown command " + cmd[0]);
         }

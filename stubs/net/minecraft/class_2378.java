@@ -10,10 +10,10 @@ public class class_2378<T> {
     private final Map<class_2960, T> byId = new LinkedHashMap<>();
     private final Map<T, class_2960> ids = new LinkedHashMap<>();
     private final Map<T, class_6880<T>> entries = new LinkedHashMap<>();
-    private final T defaultValue;
+    private final class_2960 defaultId;
 
-    public class_2378(T defaultValue) {
-        this.defaultValue = defaultValue;
+    public class_2378(class_2960 defaultId) {
+        this.defaultId = defaultId;
     }
 
     public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
@@ -23,7 +23,15 @@ public class class_2378<T> {
         return value;
     }
 
-    public T method_10223(class_2960 id) { return byId.getOrDefault(id, defaultValue); }
+    public static <V, T extends V> T method_10226(class_2378<V> registry, String id, T value) {
+        return method_10230(registry, class_2960.method_60654(id), value);
+    }
+
+    public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T value) {
+        return method_10230(registry, key.method_29177(), value);
+    }
+
+    public T method_10223(class_2960 id) { return byId.containsKey(id) ? byId.get(id) : byId.get(defaultId); }
 
     public class_2960 method_10221(T value) { return ids.get(value); }
 

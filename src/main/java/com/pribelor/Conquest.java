@@ -1,6 +1,9 @@
 package com.pribelor;
 
+import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.ChairsInit;
+import com.pribelor.content.blocks.init.fabric.TileRegistrar;
 import com.pribelor.content.effects.fabric.EffectsInit;
+import com.pribelor.content.entities.EntityTypes;
 
 import net.fabricmc.api.ModInitializer;
 
@@ -8,5 +11,8 @@ public class Conquest implements ModInitializer {
     @Override
     public void onInitialize() {
         EffectsInit.init();
+        ChairsInit.init();
+        EntityTypes.init();
+        TileRegistrar.entities();
     }
 }

@@ -1,0 +1,30 @@
+package com.pribelor.content.blocks.block.directional;
+
+import com.pribelor.core.block.base.HorizontalDirectionalShape;
+import com.pribelor.core.block.builder.Props;
+
+import java.util.List;
+
+import net.minecraft.class_2350;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+
+/**
+ * A block facing a horizontal direction, with its "hitBox" from the props: one shape, or four
+ * given for north, east, south and west.
+ */
+public class HorizontalDirectional extends HorizontalDirectionalShape {
+    private static final List<class_2350> ORDER = List.of(class_2350.field_11043, class_2350.field_11034, class_2350.field_11035, class_2350.field_11039);
+    private final List<class_265> hitBox;
+
+    @SuppressWarnings("unchecked")
+    public HorizontalDirectional(Props props) {
+        super(props.toSettings());
+        hitBox = props.get("hitBox", List.class);
+    }
+
+    @Override
+    public class_265 getShape(class_2680 state) {
+        return hitBox.get(hitBox.size() == 4 ? ORDER.indexOf(state.method_11654(DIRECTION)) : 0);
+    }
+}

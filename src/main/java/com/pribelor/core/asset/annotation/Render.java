@@ -1,0 +1,16 @@
+package com.pribelor.core.asset.annotation;
+
+import com.pribelor.core.util.RenderLayer;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Inherited;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Inherited
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Render {
+    RenderLayer value();
+}

@@ -1,0 +1,16 @@
+package com.pribelor.core.block.builder;
+
+import net.minecraft.class_4970;
+
+/**
+ * Props that start from the settings of a vanilla material.
+ */
+public class VanillaProps {
+    public static Props planks() {
+        return new Props(class_4970.class_2251.method_9637().method_9629(2.0f, 3.0f));
+    }
+
+    public static Props cloth() {
+        return new Props(class_4970.class_2251.method_9637().method_9632(0.8f));
+    }
+}

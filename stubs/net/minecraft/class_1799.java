@@ -1,0 +1,18 @@
+/* Stand-in for the host game (Minecraft), not the real class: only what the mod calls. */
+package net.minecraft;
+
+/** Item stack. */
+public class class_1799 {
+    private final class_1792 item;
+    private final int count;
+
+    public class_1799(class_1935 item) { this(item, 1); }
+
+    public class_1799(class_1935 item, int count) { this.item = item.method_8389(); this.count = count; }
+
+    public class_1792 method_7909() { return item; }
+
+    public int method_7947() { return count; }
+
+    @Override public String toString() { return count + " " + class_7923.field_41178.method_10221(item); }
+}

@@ -1,0 +1,84 @@
+/* Stand-in for the host game (Minecraft), not the real class: only what the mod calls. */
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** World: block states, block entities and entities by position; unset positions are air. */
+public class class_1937 implements class_1936 {
+    public final boolean field_9236;
+    private final Map<class_2338, class_2680> states = new HashMap<>();
+    private final Map<class_2338, class_2586> blockEntities = new LinkedHashMap<>();
+    private final List<class_1297> entities = new ArrayList<>();
+
+    public class_1937(boolean isClient) { field_9236 = isClient; }
+
+    @Override public class_2680 method_8320(class_2338 pos) { return states.getOrDefault(pos, class_2246.field_10124.method_9564()); }
+
+    @Override public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
+
+    /** Sets a state; a new block gets its block entity, and neighbours update their shapes. */
+    @Override public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
+        class_2680 old = method_8320(pos);
+        if (old == state) return false;
+        if (state.method_26215()) states.remove(pos); else states.put(pos, state);
+        if (old.method_26204() != state.method_26204()) {
+            class_2586 removed = blockEntities.remove(pos);
+            if (removed != null) removed.method_11012();
+            if (state.method_26204() instanceof class_2343 provider) {
+                class_2586 created = provider.method_10123(pos, state);
+                if (created != null) {
+                    created.method_31662(this);
+                    blockEntities.put(pos, created);
+                }
+            }
+        } else if (blockEntities.containsKey(pos)) {
+            blockEntities.get(pos).method_31664(state);
+        }
+        if ((flags & 16) == 0) {
+            for (class_2350 d : class_2350.values()) {
+                class_2338 n = pos.method_10093(d);
+                class_2680 ns = method_8320(n);
+                class_2680 updated = ns.method_26204().method_9559(ns, d.method_10153(), state, this, n, pos);
+                if (updated != ns) method_8652(n, updated, flags);
+            }
+        }
+        return true;
+    }
+
+    public boolean method_8501(class_2338 pos, class_2680 state) { return method_8652(pos, state, 3); }
+
+    public boolean method_8650(class_2338 pos, boolean move) { return method_8652(pos, method_8316(pos).method_15769() ? class_2246.field_10124.method_9564() : class_2246.field_10382.method_9564(), 3); }
+
+    public void method_8408(class_2338 pos, class_2248 block) { }
+
+    public boolean method_8649(class_1297 entity) { entities.add(entity); return true; }
+
+    public <T extends class_1297> List<T> method_18467(Class<T> type, class_238 box) {
+        List<T> found = new ArrayList<>();
+        for (class_1297 e : entities)
+            if (type.isInstance(e) && !e.method_31481() && box.method_1008(e.method_23317(), e.method_23318(), e.method_23321())) found.add(type.cast(e));
+        return found;
+    }
+
+    public List<class_1297> entities() { entities.removeIf(class_1297::method_31481); return entities; }
+
+    public Map<class_2338, class_2586> blockEntities() { return blockEntities; }
+
+    /** One game tick: entities, then block entities with a ticker. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void tick() {
+        for (class_1297 e : new ArrayList<>(entities())) if (!e.method_31481()) e.method_5773();
+        for (class_2586 be : new ArrayList<>(blockEntities.values())) {
+            class_2680 state = method_8320(be.method_11016());
+            if (state.method_26204() instanceof class_2343 provider) {
+                class_5558 ticker = provider.method_31645(this, state, be.method_11017());
+                if (ticker != null) ticker.tick(this, be.method_11016(), state, be);
+            }
+        }
+        entities();
+    }
+}

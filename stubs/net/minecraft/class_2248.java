@@ -1,0 +1,38 @@
+/* Stand-in for the host game (Minecraft), not the real class: only what the mod calls. */
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Block: builds its state manager from method_9515 and holds its default state. */
+public class class_2248 extends class_4970 implements class_1935 {
+    static final Map<class_2248, class_1792> BLOCK_ITEMS = new HashMap<>();
+    protected final class_2689<class_2248, class_2680> field_10647;
+    private class_2680 defaultState;
+
+    public class_2248(class_4970.class_2251 settings) {
+        super(settings);
+        class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>(this);
+        method_9515(builder);
+        field_10647 = builder.build();
+        method_9590(field_10647.method_11664());
+    }
+
+    public static class_265 method_9541(double x1, double y1, double z1, double x2, double y2, double z2) {
+        return class_259.method_1081(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
+    }
+
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { }
+
+    protected final void method_9590(class_2680 state) { defaultState = state; }
+
+    public final class_2680 method_9564() { return defaultState; }
+
+    public class_2689<class_2248, class_2680> method_9595() { return field_10647; }
+
+    public class_2680 method_9605(class_1750 context) { return method_9564(); }
+
+    public class_4970.class_2251 settings() { return settings; }
+
+    @Override public class_1792 method_8389() { return BLOCK_ITEMS.get(this); }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the host game (Minecraft), not the real class: only what the mod calls. */
+package net.minecraft;
+
+/** Text. */
+public interface class_2561 {
+    String getString();
+
+    static class_2561 method_30163(String text) { return () -> text; }
+}

@@ -1,0 +1,62 @@
+/* Stand-in for the host game (Minecraft), not the real class: only what the mod calls. */
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+/** Block state: a block and a value for each of its properties. */
+public class class_2680 {
+    private final class_2248 block;
+    private final class_2689<?, ?> manager;
+    private final Map<class_2769<?>, Comparable<?>> values;
+
+    class_2680(class_2248 block, class_2689<?, ?> manager, Map<class_2769<?>, Comparable<?>> values) {
+        this.block = block;
+        this.manager = manager;
+        this.values = values;
+    }
+
+    public class_2248 method_26204() { return block; }
+
+    public boolean method_26215() { return block instanceof class_2189; }
+
+    public boolean method_28498(class_2769<?> property) { return values.containsKey(property); }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
+        if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot get property " + property.method_11899() + " as it does not exist in " + this);
+        return (T) values.get(property);
+    }
+
+    public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> property, V value) {
+        if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot set property " + property.method_11899() + " as it does not exist in " + this);
+        if (!property.method_11898().contains(value)) throw new IllegalArgumentException("Cannot set property " + property.method_11899() + " to " + value);
+        Map<class_2769<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
+        changed.put(property, value);
+        return manager.state(changed);
+    }
+
+    public <T extends Comparable<T>> class_2680 method_28493(class_2769<T> property) {
+        var all = property.method_11898();
+        return method_11657(property, all.get((all.indexOf(method_11654(property)) + 1) % all.size()));
+    }
+
+    public class_1269 method_26174(class_1937 world, class_1657 player, class_1268 hand, class_3965 hit) { return block.method_9534(this, world, hit.method_17777(), player, hand, hit); }
+
+    public class_3610 method_26227() { return block.method_9545(this); }
+
+    public class_265 method_26218(class_1922 world, class_2338 pos) { return block.method_9530(this, world, pos, class_3726.method_16194()); }
+
+    public class_265 method_26220(class_1922 world, class_2338 pos) { return block.method_9549(this, world, pos, class_3726.method_16194()); }
+
+    public Map<class_2769<?>, Comparable<?>> method_11656() { return values; }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Override public String toString() {
+        String id = String.valueOf(class_7923.field_41175.method_10221(block));
+        if (values.isEmpty()) return id;
+        return id + values.entrySet().stream().map(e -> e.getKey().method_11899() + "=" + ((class_2769) e.getKey()).asString((Comparable) e.getValue()))
+                .collect(Collectors.joining(",", "[", "]"));
+    }
+}

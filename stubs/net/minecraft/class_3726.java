@@ -1,0 +1,7 @@
+/* Stand-in for the host game (Minecraft), not the real class: only what the mod calls. */
+package net.minecraft;
+
+/** Shape context. */
+public interface class_3726 {
+    static class_3726 method_16194() { return new class_3726() { }; }
+}

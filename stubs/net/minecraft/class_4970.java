@@ -1,0 +1,42 @@
+/* Stand-in for the host game (Minecraft), not the real class: only what the mod calls. */
+package net.minecraft;
+
+/** Abstract block: settings and the overridable behaviour of a block. */
+public abstract class class_4970 {
+    protected final class_2251 settings;
+
+    protected class_4970(class_2251 settings) { this.settings = settings; }
+
+    protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return class_259.method_1077(); }
+
+    protected class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return settings.collidable ? state.method_26218(world, pos) : class_259.method_1073();
+    }
+
+    protected class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) { return class_1269.field_5811; }
+
+    protected class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) { return state; }
+
+    protected class_3610 method_9545(class_2680 state) { return class_3612.field_15906.method_15785(); }
+
+    /** Block settings. */
+    public static class class_2251 {
+        float hardness, resistance;
+        boolean collidable = true, opaque = true;
+        int luminance;
+
+        public static class_2251 method_9637() { return new class_2251(); }
+
+        public class_2251 method_9629(float hardness, float resistance) { this.hardness = hardness; this.resistance = resistance; return this; }
+
+        public class_2251 method_9632(float strength) { return method_9629(strength, strength); }
+
+        public class_2251 method_9634() { collidable = false; opaque = false; return this; }
+
+        public class_2251 method_22488() { opaque = false; return this; }
+
+        public float hardness() { return hardness; }
+
+        public boolean opaque() { return opaque; }
+    }
+}

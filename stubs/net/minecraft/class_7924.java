@@ -1,0 +1,8 @@
+/* Stand-in for the host game (Minecraft), not the real class: only what the mod calls. */
+package net.minecraft;
+
+/** Registry keys. */
+public class class_7924 {
+    public static final class_5321<class_2378<class_1761>> field_44688 = class_5321.ofRegistry("item_group");
+    public static final class_5321<class_2378<class_1291>> field_41208 = class_5321.ofRegistry("mob_effect");
+}
