@@ -1,6 +1,8 @@
 package com.pribelor;
 
 import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.ChairsInit;
+import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.DecorInit;
+import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.DirectionalInit;
 import com.pribelor.content.blocks.init.fabric.TileRegistrar;
 import com.pribelor.content.effects.fabric.EffectsInit;
 import com.pribelor.content.entities.EntityTypes;
@@ -12,6 +14,8 @@ public class Conquest implements ModInitializer {
     public void onInitialize() {
         EffectsInit.init();
         ChairsInit.init();
+        DecorInit.init();
+        DirectionalInit.init();
         EntityTypes.init();
         TileRegistrar.entities();
     }

@@ -47,6 +47,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class ChairsTest {
+    private TestWorld t;
     private class_1937 world;
     private class_1657 player;
 
@@ -57,25 +58,9 @@ class ChairsTest {
 
     @BeforeEach
     void newWorld() {
-        world = new class_1937(false);
-        player = new class_1657(world);
-    }
-
-    static class_2248 block(String name) {
-        return class_7923.field_41175.method_10223(class_2960.method_60655("conquest", name));
-    }
-
-    /** Places the block at pos by clicking the face of its neighbour on the given side. */
-    class_2680 place(String name, class_2338 pos, class_2350 playerFacing, class_2350 side) {
-        player.setFacing(playerFacing);
-        class_2248 block = block(name);
-        block.method_8389().method_7884(new class_1838(world, player, class_1268.field_5808, new class_1799(block), new class_3965(class_243.method_24953(pos), side.method_10153(), pos, false)));
-        return world.method_8320(pos);
-    }
-
-    class_1269 use(class_1657 who, class_2338 pos, boolean sneaking) {
-        who.method_5660(sneaking);
-        return world.method_8320(pos).method_26174(world, who, class_1268.field_5808, new class_3965(class_243.method_24953(pos), class_2350.field_11036, pos, false));
+        t = new TestWorld();
+        world = t.world;
+        player = t.player;
     }
 
     List<SeatEntity> seats(class_2338 pos) {
@@ -84,7 +69,7 @@ class ChairsTest {
 
     @Test
     void startRegistersSeatBlocksWithItemsInFurnitureGroup() {
-        class_2248 chair = block("spruce_chair");
+        class_2248 chair = TestWorld.block("spruce_chair");
         assertInstanceOf(Chairs.Toggle4.class, chair);
         assertEquals(0.65, ((Chairs.Toggle4) chair).getSeatHeight());
         assertEquals(RenderLayer.CUTOUT, RenderLayer.LAYERS.get(chair));
@@ -100,14 +85,14 @@ class ChairsTest {
     @Test
     void chairFacesPlayerAndWaterlogsInWater() {
         class_2338 pos = new class_2338(0, 1, 0);
-        class_2680 dry = place("spruce_chair", pos, class_2350.field_11034, class_2350.field_11033);
+        class_2680 dry = t.place("spruce_chair", pos, class_2350.field_11034, class_2350.field_11033);
         assertEquals(class_2350.field_11039, dry.method_11654(Chair.DIRECTION));
         assertFalse(dry.method_11654(Waterloggable.WATERLOGGED));
         assertEquals(1, dry.method_11654(HorizontalDirectionalWaterloggedToggle4.TOGGLE));
 
         class_2338 wet = new class_2338(2, 1, 0);
         world.method_8652(wet, class_2246.field_10382.method_9564(), 3);
-        assertTrue(place("spruce_chair", wet, class_2350.field_11043, class_2350.field_11033).method_11654(Waterloggable.WATERLOGGED));
+        assertTrue(t.place("spruce_chair", wet, class_2350.field_11043, class_2350.field_11033).method_11654(Waterloggable.WATERLOGGED));
     }
 
     @Test
@@ -116,13 +101,13 @@ class ChairsTest {
         world.method_8652(onSlab.method_10074(), class_2246.field_10119.method_9564(), 3);
         world.method_8652(onSnow.method_10074(), class_2246.field_10477.method_9564(), 3);
         world.method_8652(onPlanks.method_10074(), class_2246.field_10161.method_9564(), 3);
-        class_2680 offset = place("spruce_chair", onSlab, class_2350.field_11043, class_2350.field_11033);
+        class_2680 offset = t.place("spruce_chair", onSlab, class_2350.field_11043, class_2350.field_11033);
         assertTrue(offset.method_11654(Chair.OFFSET_TOGGLE));
         assertTrue(offset.method_26220(world, onSlab).method_1110());
-        assertTrue(place("small_oak_wood_stool", onSnow, class_2350.field_11043, class_2350.field_11033).method_11654(ChairHalf.OFFSET_TOGGLE));
-        assertFalse(place("spruce_chair", onPlanks, class_2350.field_11043, class_2350.field_11033).method_11654(Chair.OFFSET_TOGGLE));
+        assertTrue(t.place("small_oak_wood_stool", onSnow, class_2350.field_11043, class_2350.field_11033).method_11654(ChairHalf.OFFSET_TOGGLE));
+        assertFalse(t.place("spruce_chair", onPlanks, class_2350.field_11043, class_2350.field_11033).method_11654(Chair.OFFSET_TOGGLE));
         // a slab clicked from the side does not offset
-        assertFalse(place("spruce_chair", new class_2338(1, 0, 0), class_2350.field_11043, class_2350.field_11039).method_11654(Chair.OFFSET_TOGGLE));
+        assertFalse(t.place("spruce_chair", new class_2338(1, 0, 0), class_2350.field_11043, class_2350.field_11039).method_11654(Chair.OFFSET_TOGGLE));
     }
 
     @Test
@@ -131,18 +116,18 @@ class ChairsTest {
         class_2338 east = new class_2338(1, 0, 0), west = new class_2338(-1, 0, 0);
         world.method_8652(east, slab.method_9564().method_11657(VerticalSlab.DIRECTION, class_2350.field_11039), 3);
         world.method_8652(west, slab.method_9564().method_11657(VerticalSlab.DIRECTION, class_2350.field_11043), 3);
-        assertTrue(place("spruce_chair", new class_2338(0, 0, 0), class_2350.field_11043, class_2350.field_11034).method_11654(Chair.OFFSET_TOGGLE));
+        assertTrue(t.place("spruce_chair", new class_2338(0, 0, 0), class_2350.field_11043, class_2350.field_11034).method_11654(Chair.OFFSET_TOGGLE));
         world.method_8652(new class_2338(0, 0, 0), class_2246.field_10124.method_9564(), 3);
-        assertFalse(place("spruce_chair", new class_2338(0, 0, 0), class_2350.field_11043, class_2350.field_11039).method_11654(Chair.OFFSET_TOGGLE));
+        assertFalse(t.place("spruce_chair", new class_2338(0, 0, 0), class_2350.field_11043, class_2350.field_11039).method_11654(Chair.OFFSET_TOGGLE));
     }
 
     @Test
     void sneakingCyclesToggleAndSittingUsesSeatHeight() {
         class_2338 pos = new class_2338(0, 1, 0);
-        place("spruce_chair", pos, class_2350.field_11043, class_2350.field_11033);
-        assertEquals(class_1269.field_5812, use(player, pos, true));
+        t.place("spruce_chair", pos, class_2350.field_11043, class_2350.field_11033);
+        assertEquals(class_1269.field_5812, t.use(player, pos, true));
         assertEquals(2, world.method_8320(pos).method_11654(HorizontalDirectionalWaterloggedToggle4.TOGGLE));
-        assertEquals(class_1269.field_5812, use(player, pos, false));
+        assertEquals(class_1269.field_5812, t.use(player, pos, false));
         assertEquals(2, world.method_8320(pos).method_11654(HorizontalDirectionalWaterloggedToggle4.TOGGLE));
         SeatEntity seat = seats(pos).get(0);
         assertSame(seat, player.method_5854());
@@ -153,16 +138,16 @@ class ChairsTest {
     @Test
     void takenSeatOrHighToggleCyclesInsteadOfSeating() {
         class_2338 pos = new class_2338(0, 1, 0);
-        place("spruce_chair", pos, class_2350.field_11043, class_2350.field_11033);
-        use(player, pos, false);
+        t.place("spruce_chair", pos, class_2350.field_11043, class_2350.field_11033);
+        t.use(player, pos, false);
         class_1657 other = new class_1657(world);
-        use(other, pos, false);
+        t.use(other, pos, false);
         assertNull(other.method_5854());
         assertEquals(2, world.method_8320(pos).method_11654(HorizontalDirectionalWaterloggedToggle4.TOGGLE));
 
         player.method_5848();
-        use(player, pos, true);
-        use(player, pos, false);
+        t.use(player, pos, true);
+        t.use(player, pos, false);
         assertNull(player.method_5854());
         assertEquals(4, world.method_8320(pos).method_11654(HorizontalDirectionalWaterloggedToggle4.TOGGLE));
     }
@@ -170,14 +155,14 @@ class ChairsTest {
     @Test
     void standingUpOrBreakingRemovesSeat() {
         class_2338 pos = new class_2338(0, 1, 0), other = new class_2338(2, 1, 0);
-        place("spruce_chair", pos, class_2350.field_11043, class_2350.field_11033);
-        place("spruce_chair", other, class_2350.field_11043, class_2350.field_11033);
-        use(player, pos, false);
+        t.place("spruce_chair", pos, class_2350.field_11043, class_2350.field_11033);
+        t.place("spruce_chair", other, class_2350.field_11043, class_2350.field_11033);
+        t.use(player, pos, false);
         player.method_5848();
         world.tick();
         assertTrue(seats(pos).isEmpty());
 
-        use(player, other, false);
+        t.use(player, other, false);
         world.method_8652(other, class_2246.field_10124.method_9564(), 3);
         assertTrue(seats(other).isEmpty());
         assertNull(player.method_5854());
@@ -186,23 +171,23 @@ class ChairsTest {
     @Test
     void stoolsSitOrCycleByTheirOwnRules() {
         class_2338 round = new class_2338(0, 1, 0), cushion = new class_2338(2, 1, 0);
-        place("round_wooden_stool", round, class_2350.field_11043, class_2350.field_11033);
-        for (int i = 0; i < 3; i++) use(player, round, true);
+        t.place("round_wooden_stool", round, class_2350.field_11043, class_2350.field_11033);
+        for (int i = 0; i < 3; i++) t.use(player, round, true);
         assertEquals(1, world.method_8320(round).method_11654(HorizontalDirectionalToggle3.TOGGLE));
-        use(player, round, false);
+        t.use(player, round, false);
         assertSame(seats(round).get(0), player.method_5854());
 
         player.method_5848();
-        place("small_oak_wood_stool", cushion, class_2350.field_11043, class_2350.field_11033);
-        assertEquals(class_1269.field_5812, use(player, cushion, false));
+        t.place("small_oak_wood_stool", cushion, class_2350.field_11043, class_2350.field_11033);
+        assertEquals(class_1269.field_5812, t.use(player, cushion, false));
         assertSame(seats(cushion).get(0), player.method_5854());
     }
 
     @Test
     void wideBenchesConnectSideBySide() {
         class_2338 left = new class_2338(0, 1, 0), right = new class_2338(1, 1, 0);
-        assertEquals(ParallelConnectionShape2.SINGLE, place("rustic_bench", left, class_2350.field_11043, class_2350.field_11033).method_11654(TableParallelConnecting.FORM));
-        assertEquals(ParallelConnectionShape2.RIGHT, place("rustic_bench", right, class_2350.field_11043, class_2350.field_11033).method_11654(TableParallelConnecting.FORM));
+        assertEquals(ParallelConnectionShape2.SINGLE, t.place("rustic_bench", left, class_2350.field_11043, class_2350.field_11033).method_11654(TableParallelConnecting.FORM));
+        assertEquals(ParallelConnectionShape2.RIGHT, t.place("rustic_bench", right, class_2350.field_11043, class_2350.field_11033).method_11654(TableParallelConnecting.FORM));
         assertEquals(ParallelConnectionShape2.LEFT, world.method_8320(left).method_11654(TableParallelConnecting.FORM));
         world.method_8652(right, class_2246.field_10124.method_9564(), 3);
         assertEquals(ParallelConnectionShape2.SINGLE, world.method_8320(left).method_11654(TableParallelConnecting.FORM));

@@ -1,6 +1,6 @@
 package com.pribelor.content.blocks.block.decor;
 
-import com.pribelor.content.blocks.block.directional.Directional;
+import com.pribelor.content.blocks.block.directional.DirectionalWaterlogged;
 import com.pribelor.core.asset.annotation.ItemDescription;
 import com.pribelor.core.block.builder.Props;
 
@@ -17,7 +17,7 @@ import net.minecraft.class_2758;
 import net.minecraft.class_3965;
 
 @ItemDescription(description = "toggle_2")
-public class DirectionalToggle2 extends Directional {
+public class DirectionalToggle2 extends DirectionalWaterlogged {
 
     /**
      * Only the values 1 and 2 exist.

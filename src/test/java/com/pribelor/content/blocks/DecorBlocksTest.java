@@ -1,0 +1,80 @@
+package com.pribelor.content.blocks;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.pribelor.content.blocks.block.decor.DirectionalToggle2;
+import com.pribelor.content.blocks.block.decor.HorizontalDirectionalToggle2Corner;
+import com.pribelor.content.blocks.block.decor.HorizontalDirectionalToggle3OffsetY;
+import com.pribelor.content.blocks.block.decor.ToggleBlock2;
+import com.pribelor.content.blocks.block.directional.DirectionalWaterlogged;
+import com.pribelor.content.blocks.block.directional.HorizontalDirectional;
+import com.pribelor.core.block.properties.Waterloggable;
+
+import host.HostExample;
+import net.minecraft.class_1269;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2415;
+import net.minecraft.class_2680;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class DecorBlocksTest {
+    private final TestWorld t = new TestWorld();
+    private final class_2338 pos = new class_2338(0, 1, 0);
+
+    @BeforeAll
+    static void start() throws Exception {
+        HostExample.start();
+    }
+
+    @Test
+    void startRegistersEachDecorAndDirectionalClassByItsName() {
+        assertInstanceOf(ToggleBlock2.class, TestWorld.block("toggle_block2"));
+        assertInstanceOf(HorizontalDirectionalToggle3OffsetY.class, TestWorld.block("horizontal_directional_toggle3_offset_y"));
+        assertInstanceOf(HorizontalDirectional.class, TestWorld.block("horizontal_directional"));
+        assertInstanceOf(DirectionalWaterlogged.class, TestWorld.block("directional_waterlogged"));
+    }
+
+    @Test
+    void toggleBlockWaterlogsAndCyclesOnlyForBuilders() {
+        t.set(pos, class_2246.field_10382);
+        assertTrue(t.place("toggle_block2", pos, class_2350.field_11043, class_2350.field_11033).method_11654(Waterloggable.WATERLOGGED));
+        t.use(t.player, pos, false);
+        assertEquals(2, t.world.method_8320(pos).method_11654(ToggleBlock2.TOGGLE));
+        t.use(t.player, pos, false);
+        assertEquals(1, t.world.method_8320(pos).method_11654(ToggleBlock2.TOGGLE));
+        t.player.method_31549().field_7476 = false;
+        assertEquals(class_1269.field_5814, t.use(t.player, pos, false));
+        assertEquals(1, t.world.method_8320(pos).method_11654(ToggleBlock2.TOGGLE));
+    }
+
+    @Test
+    void offsetBlockIsOffsetOnSlab() {
+        t.set(pos.method_10074(), class_2246.field_10119);
+        class_2680 state = t.place("horizontal_directional_toggle3_offset_y", pos, class_2350.field_11035, class_2350.field_11033);
+        assertTrue(state.method_11654(HorizontalDirectionalToggle3OffsetY.OFFSET_TOGGLE));
+        assertEquals(class_2350.field_11043, state.method_11654(HorizontalDirectional.DIRECTION));
+        assertFalse(t.place("horizontal_directional_toggle3_offset_y", new class_2338(2, 1, 0), class_2350.field_11035, class_2350.field_11033).method_11654(HorizontalDirectionalToggle3OffsetY.OFFSET_TOGGLE));
+    }
+
+    @Test
+    void directionalBlockFacesClickedFace() {
+        class_2680 state = t.place("directional_toggle2", pos, class_2350.field_11043, class_2350.field_11039);
+        assertEquals(class_2350.field_11034, state.method_11654(DirectionalToggle2.DIRECTION));
+        assertEquals(1, state.method_11654(DirectionalToggle2.TOGGLE));
+    }
+
+    @Test
+    void cornerMirrorsToAdjacentSide() {
+        class_2680 north = t.place("horizontal_directional_toggle2_corner", pos, class_2350.field_11035, class_2350.field_11033);
+        HorizontalDirectionalToggle2Corner corner = (HorizontalDirectionalToggle2Corner) north.method_26204();
+        assertEquals(class_2350.field_11034, corner.method_9569(north, class_2415.field_11301).method_11654(HorizontalDirectional.DIRECTION));
+        assertEquals(class_2350.field_11039, corner.method_9569(north, class_2415.field_11300).method_11654(HorizontalDirectional.DIRECTION));
+        assertEquals(north, corner.method_9569(north, class_2415.field_11302));
+    }
+}
