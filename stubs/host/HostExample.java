@@ -135,6 +135,7 @@ public class HostExample {
                 class_2680 state = WORLD.method_8320(pos);
                 out.println(state + " shape " + state.method_26218(WORLD, pos) + " collision " + state.method_26220(WORLD, pos));
             }
+            case "hold" -> PLAYER.method_6122(class_1268.field_5808, cmd.length > 1 ? new class_1799(class_7923.field_41178.method_10223(class_2960.method_60654(cmd[1]))) : class_1799.field_8037);
             case "break" -> WORLD.method_8652(pos(cmd, 1), class_2246.field_10124.method_9564(), 3);
             case "stand" -> PLAYER.method_5848();
             case "tick" -> {

@@ -8,7 +8,15 @@ import java.util.Map;
 public abstract class class_1309 extends class_1297 {
     private final Map<class_1291, class_1293> effects = new LinkedHashMap<>();
 
+    private class_1799 mainHand = class_1799.field_8037;
+
     protected class_1309(class_1299<?> type, class_1937 world) { super(type, world); }
+
+    public class_1799 method_6047() { return mainHand; }
+
+    public class_1799 method_5998(class_1268 hand) { return hand == class_1268.field_5808 ? mainHand : class_1799.field_8037; }
+
+    public void method_6122(class_1268 hand, class_1799 stack) { if (hand == class_1268.field_5808) mainHand = stack; }
 
     public boolean method_6092(class_1293 effect) {
         effects.put(effect.method_5579().comp_349(), effect);

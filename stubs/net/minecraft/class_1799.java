@@ -6,6 +6,8 @@ public class class_1799 {
     private final class_1792 item;
     private final int count;
 
+    public static final class_1799 field_8037 = new class_1799(class_2246.field_10124, 0);
+
     public class_1799(class_1935 item) { this(item, 1); }
 
     public class_1799(class_1935 item, int count) { this.item = item.method_8389(); this.count = count; }

@@ -42,7 +42,12 @@ public class class_2680 {
         return method_11657(property, all.get((all.indexOf(method_11654(property)) + 1) % all.size()));
     }
 
-    public class_1269 method_26174(class_1937 world, class_1657 player, class_1268 hand, class_3965 hit) { return block.method_9534(this, world, hit.method_17777(), player, hand, hit); }
+    /** Use: first with the held item, then, if that passes to default, with the hand. */
+    public class_1269 method_26174(class_1937 world, class_1657 player, class_1268 hand, class_3965 hit) {
+        class_9062 item = block.method_55765(player.method_5998(hand), this, world, hit.method_17777(), player, hand, hit);
+        if (item != class_9062.field_47731) return item == class_9062.field_47733 ? class_1269.field_5814 : item == class_9062.field_47732 ? class_1269.field_5811 : class_1269.field_5812;
+        return block.method_55766(this, world, hit.method_17777(), player, hit);
+    }
 
     public class_3610 method_26227() { return block.method_9545(this); }
 

@@ -21,4 +21,11 @@ public abstract class class_2769<T extends Comparable<T>> {
     }
 
     public String asString(T value) { return String.valueOf(value); }
+
+    /** Properties of the same kind, name and values are the same property. */
+    @Override public boolean equals(Object o) {
+        return o == this || o != null && o.getClass() == getClass() && ((class_2769<?>) o).name.equals(name) && ((class_2769<?>) o).values.equals(values);
+    }
+
+    @Override public int hashCode() { return name.hashCode() * 31 + values.hashCode(); }
 }

@@ -15,11 +15,20 @@ public abstract class class_4970 {
 
     protected class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) { return class_1269.field_5811; }
 
+    /** Use with an item in hand; PASS_TO_DEFAULT goes on to method_55766. */
+    protected class_9062 method_55765(class_1799 stack, class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) { return class_9062.field_47731; }
+
+    /** Use with the hand; blocks written against the older method_9534 get the main hand there. */
+    protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) { return method_9534(state, world, pos, player, class_1268.field_5808, hit); }
+
     protected class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) { return state; }
 
     protected class_2680 method_9569(class_2680 state, class_2415 mirror) { return state; }
 
     protected class_3610 method_9545(class_2680 state) { return class_3612.field_15906.method_15785(); }
+
+    /** How a block's model is offset in its space. */
+    public enum class_2250 { field_10656, field_10657, field_10655 }
 
     /** Block settings. */
     public static class class_2251 {

@@ -3,6 +3,7 @@ package com.pribelor;
 import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.ChairsInit;
 import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.DecorInit;
 import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.DirectionalInit;
+import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.LightsInit;
 import com.pribelor.content.blocks.init.fabric.TileRegistrar;
 import com.pribelor.content.effects.fabric.EffectsInit;
 import com.pribelor.content.entities.EntityTypes;
@@ -16,6 +17,7 @@ public class Conquest implements ModInitializer {
         ChairsInit.init();
         DecorInit.init();
         DirectionalInit.init();
+        LightsInit.init();
         EntityTypes.init();
         TileRegistrar.entities();
     }

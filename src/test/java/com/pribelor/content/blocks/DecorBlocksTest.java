@@ -5,16 +5,23 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.pribelor.content.blocks.block.decor.ChairHalfSmall;
 import com.pribelor.content.blocks.block.decor.DirectionalToggle2;
 import com.pribelor.content.blocks.block.decor.HorizontalDirectionalToggle2Corner;
 import com.pribelor.content.blocks.block.decor.HorizontalDirectionalToggle3OffsetY;
 import com.pribelor.content.blocks.block.decor.ToggleBlock2;
 import com.pribelor.content.blocks.block.directional.DirectionalWaterlogged;
 import com.pribelor.content.blocks.block.directional.HorizontalDirectional;
+import com.pribelor.content.blocks.block.lights.LightSourceToggle2;
+import com.pribelor.content.blocks.block.lights.LightSourceToggle5;
+import com.pribelor.core.block.properties.ModBlockProperties;
 import com.pribelor.core.block.properties.Waterloggable;
 
 import host.HostExample;
+import net.minecraft.class_1268;
 import net.minecraft.class_1269;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -38,6 +45,8 @@ class DecorBlocksTest {
         assertInstanceOf(HorizontalDirectionalToggle3OffsetY.class, TestWorld.block("horizontal_directional_toggle3_offset_y"));
         assertInstanceOf(HorizontalDirectional.class, TestWorld.block("horizontal_directional"));
         assertInstanceOf(DirectionalWaterlogged.class, TestWorld.block("directional_waterlogged"));
+        assertInstanceOf(ChairHalfSmall.class, TestWorld.block("chair_half_small"));
+        assertInstanceOf(LightSourceToggle5.class, TestWorld.block("light_source_toggle5"));
     }
 
     @Test
@@ -76,5 +85,31 @@ class DecorBlocksTest {
         assertEquals(class_2350.field_11034, corner.method_9569(north, class_2415.field_11301).method_11654(HorizontalDirectional.DIRECTION));
         assertEquals(class_2350.field_11039, corner.method_9569(north, class_2415.field_11300).method_11654(HorizontalDirectional.DIRECTION));
         assertEquals(north, corner.method_9569(north, class_2415.field_11302));
+    }
+
+    @Test
+    void flintAndSteelLightsAndEmptyHandToggles() {
+        t.place("light_source_toggle5", pos, class_2350.field_11043, class_2350.field_11033);
+        t.player.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8884));
+        t.use(t.player, pos, false);
+        class_2680 lit = t.world.method_8320(pos);
+        assertEquals(3, lit.method_11654(ModBlockProperties.LIGHT_0_3));
+        assertEquals(1, lit.method_11654(LightSourceToggle5.TOGGLE));
+        t.player.method_6122(class_1268.field_5808, class_1799.field_8037);
+        t.use(t.player, pos, false);
+        assertEquals(2, t.world.method_8320(pos).method_11654(LightSourceToggle5.TOGGLE));
+    }
+
+    @Test
+    void lightsRefuseNonBuildersAndOffsetOnSlab() {
+        t.set(pos.method_10074(), class_2246.field_10119);
+        assertTrue(t.place("light_source_toggle2", pos, class_2350.field_11043, class_2350.field_11033).method_11654(ModBlockProperties.OFFSET_TOGGLE));
+        t.player.method_31549().field_7476 = false;
+        t.player.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8884));
+        assertEquals(class_1269.field_5814, t.use(t.player, pos, false));
+        t.player.method_6122(class_1268.field_5808, class_1799.field_8037);
+        assertEquals(class_1269.field_5814, t.use(t.player, pos, false));
+        assertEquals(0, t.world.method_8320(pos).method_11654(ModBlockProperties.LIGHT_0_3));
+        assertEquals(1, t.world.method_8320(pos).method_11654(LightSourceToggle2.TOGGLE));
     }
 }

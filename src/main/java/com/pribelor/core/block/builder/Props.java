@@ -1,5 +1,6 @@
 package com.pribelor.core.block.builder;
 
+import com.pribelor.content.blocks.CustomOffsetType;
 import com.pribelor.core.asset.annotation.Render;
 import com.pribelor.core.block.factory.TypeList;
 import com.pribelor.core.item.group.ConquestItemGroup;
@@ -66,6 +67,20 @@ public class Props {
 
     public boolean isManual() {
         return manual;
+    }
+
+    /** How the model follows the block below, read by the client's models. */
+    public Props customOffsetType(CustomOffsetType type) {
+        return with("customOffsetType", type);
+    }
+
+    public Props offset(class_4970.class_2250 offset) {
+        return with("offset", offset);
+    }
+
+    /** Marks the block's shape as changing with its state. */
+    public Props dynamicBounds(boolean dynamicBounds) {
+        return with("dynamicBounds", dynamicBounds);
     }
 
     public Props with(String key, Object value) {

@@ -35,6 +35,11 @@ import org.jetbrains.annotations.Nullable;
 public class ChairHalfSmall extends ChairHalf {
 
 	/**
+	 * True when the chair was placed on top of a slab-like block, or against a vertical slab
+	 * facing the clicked side. Such chairs have no collision box.
+	 */
+	public static final class_2746 OFFSET_TOGGLE = class_2746.method_11825("offset_toggle");
+	/**
 	 * The shape spans 0 to 6 of 16 pixels in height, which is 0.375 of a block.
 	 */
 	private final static class_265 SHAPE = class_2248.method_9541(0d, 0d, 0D, 16d, 6d, 16d);

@@ -1,5 +1,9 @@
 package com.pribelor.content.blocks.block.directional;
 
+import com.pribelor.content.blocks.block.decor.HorizontalDirectionalWaterloggedToggle2OffsetY;
+import com.pribelor.content.blocks.block.decor.HorizontalDirectionalWaterloggedToggle3OffsetY;
+import com.pribelor.content.blocks.block.decor.HorizontalDirectionalWaterloggedToggle4;
+import com.pribelor.content.blocks.block.decor.HorizontalDirectionalWaterloggedToggle5OffsetY;
 import com.pribelor.core.block.base.HorizontalDirectionalShape;
 import com.pribelor.core.block.builder.Props;
 
@@ -26,5 +30,35 @@ public class HorizontalDirectional extends HorizontalDirectionalShape {
     @Override
     public class_265 getShape(class_2680 state) {
         return hitBox.get(hitBox.size() == 4 ? ORDER.indexOf(state.method_11654(DIRECTION)) : 0);
+    }
+
+    /** The waterlogged toggle blocks, under the names the light sources extend. */
+    public static class Waterlogged {
+        public static class Toggle4 extends HorizontalDirectionalWaterloggedToggle4 {
+            public Toggle4(Props props) {
+                super(props);
+            }
+        }
+
+        /** Those offset when placed against a slab-like block. */
+        public static class OffsetXYZ {
+            public static class Toggle2 extends HorizontalDirectionalWaterloggedToggle2OffsetY {
+                public Toggle2(Props props) {
+                    super(props);
+                }
+            }
+
+            public static class Toggle3 extends HorizontalDirectionalWaterloggedToggle3OffsetY {
+                public Toggle3(Props props) {
+                    super(props);
+                }
+            }
+
+            public static class Toggle5 extends HorizontalDirectionalWaterloggedToggle5OffsetY {
+                public Toggle5(Props props) {
+                    super(props);
+                }
+            }
+        }
     }
 }

@@ -1,0 +1,14 @@
+package com.pribelor.core.block.properties;
+
+import net.minecraft.class_2746;
+import net.minecraft.class_2758;
+
+/**
+ * Block state properties shared by the mod's blocks.
+ */
+public class ModBlockProperties {
+    /** Light level of a light source, 0 (out) to 3. */
+    public static final class_2758 LIGHT_0_3 = class_2758.method_11867("light", 0, 3);
+    /** Set when the block was placed against a slab-like block and sits offset. */
+    public static final class_2746 OFFSET_TOGGLE = class_2746.method_11825("offset_toggle");
+}
