@@ -14,9 +14,11 @@ import java.util.regex.Pattern;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import com.pribelor.client.gui.config.ConquestConfig;
 import com.pribelor.core.item.group.ConquestItemGroup;
 
 import net.minecraft.class_1268;
+import net.minecraft.class_1293;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_1761;
@@ -90,6 +92,10 @@ public class HostExample {
     public static final class_1937 WORLD = new class_1937(false);
     public static final class_1657 PLAYER = new class_1657(WORLD);
 
+    static {
+        WORLD.method_8649(PLAYER);
+    }
+
     static class_2338 pos(String[] cmd, int at) {
         return new class_2338(Integer.parseInt(cmd[at]), Integer.parseInt(cmd[at + 1]), Integer.parseInt(cmd[at + 2]));
     }
@@ -136,15 +142,19 @@ public class HostExample {
                 out.println(state + " shape " + state.method_26218(WORLD, pos) + " collision " + state.method_26220(WORLD, pos));
             }
             case "hold" -> PLAYER.method_6122(class_1268.field_5808, cmd.length > 1 ? new class_1799(class_7923.field_41178.method_10223(class_2960.method_60654(cmd[1]))) : class_1799.field_8037);
+            case "move" -> PLAYER.method_5814(Double.parseDouble(cmd[1]), Double.parseDouble(cmd[2]), Double.parseDouble(cmd[3]));
+            case "config" -> (cmd[1].equals("plantBreaking") ? ConquestConfig.INSTANCE.plantBreaking : ConquestConfig.INSTANCE.plantSlowness).set(Boolean.parseBoolean(cmd[2]));
             case "break" -> WORLD.method_8652(pos(cmd, 1), class_2246.field_10124.method_9564(), 3);
             case "stand" -> PLAYER.method_5848();
             case "tick" -> {
                 for (int i = cmd.length > 1 ? Integer.parseInt(cmd[1]) : 1; i > 0; i--) WORLD.tick();
             }
             case "entities" -> {
-                for (class_1297 e : WORLD.entities())
+                for (class_1297 e : WORLD.entities()) if (e != PLAYER)
                     out.println(class_7923.field_41177.method_10221(e.method_5864()) + " at " + e.method_23317() + " " + e.method_23318() + " " + e.method_23321() + " passengers " + e.method_5685().size());
                 if (PLAYER.method_5854() != null) out.println("player rides at y " + PLAYER.method_23318());
+                for (class_1293 effect : PLAYER.method_6088().values())
+                    out.println("player effect " + class_7923.field_41174.method_10221(effect.method_5579().comp_349()) + " amplifier " + effect.method_5578());
             }
             default -> throw new IllegalArgumentException("unknown command " + cmd[0]);
         }

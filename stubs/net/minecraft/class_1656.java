@@ -4,4 +4,5 @@ package net.minecraft;
 /** Player abilities. */
 public class class_1656 {
     public boolean field_7476 = true;
+    public boolean field_7477;
 }

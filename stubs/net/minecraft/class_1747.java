@@ -18,7 +18,7 @@ public class class_1747 extends class_1792 {
         class_2338 pos = placement.method_8037();
         if (!placement.method_8045().method_8320(pos).method_26215() && placement.method_8045().method_8320(pos).method_26227().method_15769()) return class_1269.field_5814;
         class_2680 state = block.method_9605(placement);
-        if (state == null) return class_1269.field_5814;
+        if (state == null || !state.method_26184(placement.method_8045(), pos)) return class_1269.field_5814;
         placement.method_8045().method_8652(pos, state, 11);
         return class_1269.field_5812;
     }

@@ -14,6 +14,8 @@ public class class_1799 {
 
     public class_1792 method_7909() { return item; }
 
+    public boolean method_31573(class_6862<class_1792> tag) { return item != null && tag.contains(class_7923.field_41178.method_10221(item)); }
+
     public int method_7947() { return count; }
 
     @Override public String toString() { return count + " " + class_7923.field_41178.method_10221(item); }

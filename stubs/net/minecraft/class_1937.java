@@ -55,6 +55,8 @@ public class class_1937 implements class_1936 {
 
     public void method_8408(class_2338 pos, class_2248 block) { }
 
+    public class_5455 method_30349() { return new class_5455(); }
+
     public boolean method_8649(class_1297 entity) { entities.add(entity); return true; }
 
     public <T extends class_1297> List<T> method_18467(Class<T> type, class_238 box) {
@@ -71,7 +73,12 @@ public class class_1937 implements class_1936 {
     /** One game tick: entities, then block entities with a ticker. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void tick() {
-        for (class_1297 e : new ArrayList<>(entities())) if (!e.method_31481()) e.method_5773();
+        for (class_1297 e : new ArrayList<>(entities())) {
+            if (e.method_31481()) continue;
+            e.method_5773();
+            class_2338 at = e.method_24515();
+            method_8320(at).method_26204().method_9548(method_8320(at), this, at, e);
+        }
         for (class_2586 be : new ArrayList<>(blockEntities.values())) {
             class_2680 state = method_8320(be.method_11016());
             if (state.method_26204() instanceof class_2343 provider) {

@@ -1,6 +1,9 @@
 /* Stand-in for the host game (Minecraft), not the real class: only what the mod calls. */
 package net.minecraft;
 
+import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -27,6 +30,13 @@ public class class_2248 extends class_4970 implements class_1935 {
     protected final void method_9590(class_2680 state) { defaultState = state; }
 
     public final class_2680 method_9564() { return defaultState; }
+
+    /** The settings field of a block's codec; settings are not written, so each read makes new ones. */
+    protected static <B extends class_2248> RecordCodecBuilder<B, class_4970.class_2251> method_54096() {
+        return new RecordCodecBuilder<>(new MapCodec<>() {
+            @Override public class_4970.class_2251 decode(Map<String, Object> map) { return class_4970.class_2251.method_9637(); }
+        }, block -> block.settings);
+    }
 
     public class_2689<class_2248, class_2680> method_9595() { return field_10647; }
 

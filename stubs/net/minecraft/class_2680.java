@@ -49,6 +49,10 @@ public class class_2680 {
         return block.method_55766(this, world, hit.method_17777(), player, hit);
     }
 
+    public boolean method_26184(class_1936 world, class_2338 pos) { return block.method_9558(this, world, pos); }
+
+    public boolean method_26164(class_6862<class_2248> tag) { return tag.contains(class_7923.field_41175.method_10221(block)); }
+
     public class_3610 method_26227() { return block.method_9545(this); }
 
     public class_265 method_26218(class_1922 world, class_2338 pos) { return block.method_9530(this, world, pos, class_3726.method_16194()); }

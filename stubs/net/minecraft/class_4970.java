@@ -23,6 +23,11 @@ public abstract class class_4970 {
 
     protected class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) { return state; }
 
+    protected boolean method_9558(class_2680 state, class_1936 world, class_2338 pos) { return true; }
+
+    /** An entity is inside the block. */
+    protected void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) { }
+
     protected class_2680 method_9569(class_2680 state, class_2415 mirror) { return state; }
 
     protected class_3610 method_9545(class_2680 state) { return class_3612.field_15906.method_15785(); }
@@ -33,7 +38,7 @@ public abstract class class_4970 {
     /** Block settings. */
     public static class class_2251 {
         float hardness, resistance;
-        boolean collidable = true, opaque = true;
+        boolean collidable = true, opaque = true, dynamicBounds;
         int luminance;
 
         public static class_2251 method_9637() { return new class_2251(); }
@@ -45,6 +50,9 @@ public abstract class class_4970 {
         public class_2251 method_9634() { collidable = false; opaque = false; return this; }
 
         public class_2251 method_22488() { opaque = false; return this; }
+
+        /** Marks the shape as changing with the state; the stand-in keeps no shape cache, so it is only noted. */
+        public class_2251 method_9624() { dynamicBounds = true; return this; }
 
         public float hardness() { return hardness; }
 

@@ -9,4 +9,14 @@ public class class_7923 {
     public static final class_2378<class_1299<?>> field_41177 = new class_2378<>(null);
     public static final class_2378<class_2591<?>> field_41181 = new class_2378<>(null);
     public static final class_2378<class_1761> field_44687 = new class_2378<>(null);
+
+    /** The registry a registry key names: by the last part of its id. */
+    static class_2378<?> byKey(class_5321<?> key) {
+        return switch (key.method_29177().method_12832()) {
+            case "mob_effect" -> field_41174;
+            case "block" -> field_41175;
+            case "item" -> field_41178;
+            default -> throw new IllegalArgumentException("no registry " + key);
+        };
+    }
 }

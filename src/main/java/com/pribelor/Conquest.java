@@ -4,6 +4,7 @@ import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.ChairsInit;
 import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.DecorInit;
 import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.DirectionalInit;
 import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.LightsInit;
+import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.PlantsInit;
 import com.pribelor.content.blocks.init.fabric.TileRegistrar;
 import com.pribelor.content.effects.fabric.EffectsInit;
 import com.pribelor.content.entities.EntityTypes;
@@ -18,6 +19,7 @@ public class Conquest implements ModInitializer {
         DecorInit.init();
         DirectionalInit.init();
         LightsInit.init();
+        PlantsInit.init();
         EntityTypes.init();
         TileRegistrar.entities();
     }

@@ -10,6 +10,11 @@ public class VanillaProps {
         return new Props(class_4970.class_2251.method_9637().method_9629(2.0f, 3.0f));
     }
 
+    /** A plant: no collision, broken at once. */
+    public static Props plants() {
+        return new Props(class_4970.class_2251.method_9637().method_9634().method_9632(0.0f));
+    }
+
     public static Props cloth() {
         return new Props(class_4970.class_2251.method_9637().method_9632(0.8f));
     }

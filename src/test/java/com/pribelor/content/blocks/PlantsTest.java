@@ -1,0 +1,91 @@
+package com.pribelor.content.blocks;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.pribelor.client.gui.config.ConquestConfig;
+import com.pribelor.content.blocks.block.plants.Bush;
+import com.pribelor.content.blocks.block.plants.PlantToggleBlock2;
+import com.pribelor.content.effects.Effects;
+
+import host.HostExample;
+import net.minecraft.class_1268;
+import net.minecraft.class_1293;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2680;
+import net.minecraft.class_3726;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class PlantsTest {
+    private final TestWorld t = new TestWorld();
+    private final class_2338 pos = new class_2338(0, 1, 0);
+
+    @BeforeAll
+    static void start() throws Exception {
+        HostExample.start();
+    }
+
+    @BeforeEach
+    void grass() {
+        t.set(pos.method_10074(), class_2246.field_10219);
+        t.world.method_8649(t.player);
+    }
+
+    @AfterEach
+    void defaults() {
+        ConquestConfig.INSTANCE.plantSlowness.set(true);
+        ConquestConfig.INSTANCE.plantBreaking.set(true);
+    }
+
+    class_1293 slownessAfterWalkingIn(String plant) {
+        t.place(plant, pos, class_2350.field_11043, class_2350.field_11033);
+        t.player.method_5814(0.5, 1, 0.5);
+        t.world.tick();
+        return t.player.method_6088().get(Effects.CUSTOM_SLOWNESS);
+    }
+
+    @Test
+    void bushSlowsPlayerWalkingThroughIt() {
+        assertEquals(2, slownessAfterWalkingIn("bush").method_5578());
+    }
+
+    @Test
+    void slownessNeedsTheConfig() {
+        ConquestConfig.INSTANCE.plantSlowness.set(false);
+        assertEquals(null, slownessAfterWalkingIn("bush"));
+    }
+
+    @Test
+    void plantStandsOnlyOnSoilAndBreaksWithIt() {
+        class_2338 onPlanks = new class_2338(3, 1, 0);
+        t.set(onPlanks.method_10074(), class_2246.field_10161);
+        assertTrue(t.place("bush", onPlanks, class_2350.field_11043, class_2350.field_11033).method_26215());
+        assertFalse(t.place("bush", pos, class_2350.field_11043, class_2350.field_11033).method_26215());
+        t.set(pos.method_10074(), class_2246.field_10124);
+        assertTrue(t.world.method_8320(pos).method_26215());
+    }
+
+    @Test
+    void survivalPlayerTargetsPlantOnlyWithGardeningTool() {
+        class_2680 bush = t.place("bush", pos, class_2350.field_11043, class_2350.field_11033);
+        assertTrue(((Bush) bush.method_26204()).method_9530(bush, t.world, pos, class_3726.method_16195(t.player)).method_1110());
+        t.player.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8868));
+        assertFalse(((Bush) bush.method_26204()).method_9530(bush, t.world, pos, class_3726.method_16195(t.player)).method_1110());
+        assertEquals(8, bush.method_11654(Bush.LAYERS));
+    }
+
+    @Test
+    void plantToggleCyclesOnUse() {
+        t.place("plant_toggle_block2", pos, class_2350.field_11043, class_2350.field_11033);
+        t.use(t.player, pos, false);
+        assertEquals(2, t.world.method_8320(pos).method_11654(PlantToggleBlock2.TOGGLE));
+    }
+}

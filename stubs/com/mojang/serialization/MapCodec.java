@@ -1,0 +1,13 @@
+/* Stand-in for Mojang's serialization library (DataFixerUpper), not the real one: only what the mod calls, decoding from a map. */
+package com.mojang.serialization;
+
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+import java.util.Map;
+import java.util.function.Function;
+
+/** Reads a value of A from the fields of a map. */
+public abstract class MapCodec<A> {
+    public abstract A decode(Map<String, Object> map);
+
+    public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(this, getter); }
+}
