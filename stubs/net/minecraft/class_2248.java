@@ -31,6 +31,13 @@ public class class_2248 extends class_4970 implements class_1935 {
 
     public final class_2680 method_9564() { return defaultState; }
 
+    /** A codec of a block made from its settings alone. */
+    protected static <B extends class_2248> MapCodec<B> method_54094(java.util.function.Function<class_4970.class_2251, B> constructor) {
+        return new MapCodec<>() {
+            @Override public B decode(Map<String, Object> map) { return constructor.apply(class_4970.class_2251.method_9637()); }
+        };
+    }
+
     /** The settings field of a block's codec; settings are not written, so each read makes new ones. */
     protected static <B extends class_2248> RecordCodecBuilder<B, class_4970.class_2251> method_54096() {
         return new RecordCodecBuilder<>(new MapCodec<>() {

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.pribelor.client.gui.config.ConquestConfig;
 import com.pribelor.content.blocks.block.plants.Bush;
+import com.pribelor.content.blocks.block.plants.BushStackable;
 import com.pribelor.content.blocks.block.plants.PlantToggleBlock2;
 import com.pribelor.content.effects.Effects;
 
@@ -55,6 +56,12 @@ class PlantsTest {
     @Test
     void bushSlowsPlayerWalkingThroughIt() {
         assertEquals(2, slownessAfterWalkingIn("bush").method_5578());
+    }
+
+    @Test
+    void stackableBushStandsOnSoilWithoutSlowing() {
+        assertEquals(null, slownessAfterWalkingIn("bush_stackable"));
+        assertTrue(t.world.method_8320(pos).method_26204() instanceof BushStackable);
     }
 
     @Test

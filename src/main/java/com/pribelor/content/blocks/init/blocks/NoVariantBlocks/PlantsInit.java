@@ -1,6 +1,7 @@
 package com.pribelor.content.blocks.init.blocks.NoVariantBlocks;
 
 import com.pribelor.content.blocks.block.plants.Bush;
+import com.pribelor.content.blocks.block.plants.BushStackable;
 import com.pribelor.content.blocks.block.plants.PlantToggleBlock2;
 import com.pribelor.content.blocks.block.plants.YoungTree;
 import com.pribelor.core.block.builder.VanillaProps;
@@ -20,6 +21,9 @@ public class PlantsInit {
 		VanillaProps.plants().name("plant_toggle_block2")
 			.with("slowness", 1)
 			.register(TypeList.of(PlantToggleBlock2.class));
+
+		VanillaProps.plants().name("bush_stackable")
+			.register(TypeList.of(BushStackable.class));
 
 		VanillaProps.plants().name("young_tree")
 			.register(TypeList.of(YoungTree.class));
