@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.pribelor.client.gui.config.ConquestConfig;
 import com.pribelor.content.blocks.block.plants.Bush;
 import com.pribelor.content.blocks.block.plants.BushStackable;
+import com.pribelor.content.blocks.block.plants.Crops;
 import com.pribelor.content.blocks.block.plants.PlantToggleBlock2;
 import com.pribelor.content.effects.Effects;
 
@@ -62,6 +63,14 @@ class PlantsTest {
     void stackableBushStandsOnSoilWithoutSlowing() {
         assertEquals(null, slownessAfterWalkingIn("bush_stackable"));
         assertTrue(t.world.method_8320(pos).method_26204() instanceof BushStackable);
+    }
+
+    @Test
+    void cropsStandOnFarmlandAndPickAsOwnItem() {
+        assertTrue(t.place("crops", pos, class_2350.field_11043, class_2350.field_11033).method_26215());
+        t.set(pos.method_10074(), class_2246.field_10362);
+        class_2680 crops = t.place("crops", pos, class_2350.field_11043, class_2350.field_11033);
+        assertEquals(crops.method_26204().method_8389(), ((Crops) crops.method_26204()).method_9574(t.world, pos, crops).method_7909());
     }
 
     @Test

@@ -2,10 +2,13 @@ package com.pribelor.content.blocks.init.blocks.NoVariantBlocks;
 
 import com.pribelor.content.blocks.block.plants.Bush;
 import com.pribelor.content.blocks.block.plants.BushStackable;
+import com.pribelor.content.blocks.block.plants.Crops;
 import com.pribelor.content.blocks.block.plants.PlantToggleBlock2;
 import com.pribelor.content.blocks.block.plants.YoungTree;
 import com.pribelor.core.block.builder.VanillaProps;
 import com.pribelor.core.block.factory.TypeList;
+
+import net.minecraft.class_1802;
 
 /**
  * Registers the plants, one of each class, named by the class. "slowness" is the amplifier of
@@ -24,6 +27,11 @@ public class PlantsInit {
 
 		VanillaProps.plants().name("bush_stackable")
 			.register(TypeList.of(BushStackable.class));
+
+		VanillaProps.plants().name("crops")
+			.with("seeds", class_1802.field_8317)
+			.with("crop", class_1802.field_8861)
+			.register(TypeList.of(Crops.class));
 
 		VanillaProps.plants().name("young_tree")
 			.register(TypeList.of(YoungTree.class));

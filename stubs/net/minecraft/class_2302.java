@@ -1,0 +1,24 @@
+/* Stand-in for the host game (Minecraft), not the real class: only what the mod calls. */
+package net.minecraft;
+
+import com.mojang.serialization.MapCodec;
+
+/** Crop: grows through its ages on farmland; its pick stack is its seeds. */
+public class class_2302 extends class_2261 {
+    public static final class_2758 field_10835 = class_2758.method_11867("age", 0, 7);
+
+    public class_2302(class_4970.class_2251 settings) {
+        super(settings);
+        method_9590(field_10647.method_11664().method_11657(field_10835, 0));
+    }
+
+    @Override protected MapCodec<? extends class_2302> method_53969() { return method_54094(class_2302::new); }
+
+    @Override protected boolean method_9695(class_2680 floor, class_1922 world, class_2338 pos) { return floor.method_26204() == class_2246.field_10362; }
+
+    protected class_1935 method_9832() { return class_1802.field_8317; }
+
+    public class_1799 method_9574(class_4538 world, class_2338 pos, class_2680 state) { return new class_1799(method_9832()); }
+
+    @Override protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { builder.method_11667(field_10835); }
+}
