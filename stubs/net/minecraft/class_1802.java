@@ -6,5 +6,6 @@ public class class_1802 {
     public static final class_1792 field_8868 = class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("minecraft", "shears"), new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_8317 = class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("minecraft", "wheat_seeds"), new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_8861 = class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("minecraft", "wheat"), new class_1792(new class_1792.class_1793()));
+    public static final class_1792 field_8600 = class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("minecraft", "stick"), new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_8884 = class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("minecraft", "flint_and_steel"), new class_1792(new class_1792.class_1793()));
 }

@@ -5,6 +5,7 @@ import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.DecorInit;
 import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.DirectionalInit;
 import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.LightsInit;
 import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.PlantsInit;
+import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.TreesInit;
 import com.pribelor.content.blocks.init.fabric.TileRegistrar;
 import com.pribelor.content.effects.fabric.EffectsInit;
 import com.pribelor.content.entities.EntityTypes;
@@ -20,6 +21,7 @@ public class Conquest implements ModInitializer {
         DirectionalInit.init();
         LightsInit.init();
         PlantsInit.init();
+        TreesInit.init();
         EntityTypes.init();
         TileRegistrar.entities();
     }

@@ -4,5 +4,5 @@ package com.pribelor.content.blocks;
  * How a block's model follows the layer or slab it stands on.
  */
 public enum CustomOffsetType {
-    LAYER_XYZ, PLANT_XYZ
+    LAYER_XYZ, LAYER_STATE_Y, PLANT_XYZ
 }

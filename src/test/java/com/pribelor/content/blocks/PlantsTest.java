@@ -9,10 +9,12 @@ import com.pribelor.content.blocks.block.plants.Bush;
 import com.pribelor.content.blocks.block.plants.BushStackable;
 import com.pribelor.content.blocks.block.plants.Crops;
 import com.pribelor.content.blocks.block.plants.PlantToggleBlock2;
+import com.pribelor.content.blocks.block.trees.Underbranches;
 import com.pribelor.content.effects.Effects;
 
 import host.HostExample;
 import net.minecraft.class_1268;
+import net.minecraft.class_1269;
 import net.minecraft.class_1293;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
@@ -96,6 +98,21 @@ class PlantsTest {
         t.player.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8868));
         assertFalse(((Bush) bush.method_26204()).method_9530(bush, t.world, pos, class_3726.method_16195(t.player)).method_1110());
         assertEquals(8, bush.method_11654(Bush.LAYERS));
+    }
+
+    @Test
+    void branchesCycleOnlyWithCyclingToolOrInCreative() {
+        t.place("underbranches", pos, class_2350.field_11043, class_2350.field_11033);
+        assertEquals(class_1269.field_5814, t.use(t.player, pos, false));
+        t.player.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8600));
+        t.use(t.player, pos, false);
+        t.use(t.player, pos, true);
+        t.player.method_6122(class_1268.field_5808, class_1799.field_8037);
+        t.player.method_31549().field_7477 = true;
+        t.use(t.player, pos, false);
+        class_2680 state = t.world.method_8320(pos);
+        assertEquals(3, state.method_11654(Underbranches.TOGGLE));
+        assertEquals(2, state.method_11654(Underbranches.POSITION));
     }
 
     @Test

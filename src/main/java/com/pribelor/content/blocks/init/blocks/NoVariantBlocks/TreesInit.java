@@ -1,0 +1,38 @@
+package com.pribelor.content.blocks.init.blocks.NoVariantBlocks;
+
+import com.pribelor.content.blocks.BlockVoxelShapes;
+import com.pribelor.content.blocks.block.trees.Underbranches;
+import com.pribelor.content.blocks.block.trees.UnderbranchesToggle5;
+import com.pribelor.content.blocks.block.trees.UpwardTwigs;
+import com.pribelor.content.blocks.block.trees.Verticalbranches;
+import com.pribelor.content.blocks.block.trees.VerticalbranchesToggle2;
+import com.pribelor.core.block.builder.VanillaProps;
+import com.pribelor.core.block.factory.TypeList;
+
+/**
+ * Registers the branches and twigs, one of each class, named by the class.
+ */
+public class TreesInit {
+
+	public static void init() {
+		VanillaProps.planks().name("underbranches")
+			.with("hitBox", BlockVoxelShapes.cubePartialShape)
+			.register(TypeList.of(Underbranches.class));
+
+		VanillaProps.planks().name("underbranches_toggle5")
+			.with("hitBox", BlockVoxelShapes.cubePartialShape)
+			.register(TypeList.of(UnderbranchesToggle5.class));
+
+		VanillaProps.planks().name("upward_twigs")
+			.with("hitBox", BlockVoxelShapes.cubePartialShape)
+			.register(TypeList.of(UpwardTwigs.class));
+
+		VanillaProps.planks().name("verticalbranches")
+			.with("hitBox", BlockVoxelShapes.cubePartialShape)
+			.register(TypeList.of(Verticalbranches.class));
+
+		VanillaProps.planks().name("verticalbranches_toggle2")
+			.with("hitBox", BlockVoxelShapes.cubePartialShape)
+			.register(TypeList.of(VerticalbranchesToggle2.class));
+	}
+}
