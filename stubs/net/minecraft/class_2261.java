@@ -7,14 +7,15 @@ import com.mojang.serialization.MapCodec;
 public abstract class class_2261 extends class_2248 {
     protected class_2261(class_4970.class_2251 settings) { super(settings); }
 
-    protected abstract MapCodec<? extends class_2261> method_53969();
+    /** Older blocks name no codec; the stand-in decodes none. */
+    protected MapCodec<? extends class_2261> method_53969() { return null; }
 
     protected boolean method_9695(class_2680 floor, class_1922 world, class_2338 pos) {
         class_2248 b = floor.method_26204();
         return b == class_2246.field_10566 || b == class_2246.field_10219;
     }
 
-    @Override protected boolean method_9558(class_2680 state, class_1936 world, class_2338 pos) {
+    @Override protected boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
         class_2338 below = pos.method_10074();
         return method_9695(world.method_8320(below), world, below);
     }

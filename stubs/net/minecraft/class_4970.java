@@ -23,7 +23,7 @@ public abstract class class_4970 {
 
     protected class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) { return state; }
 
-    protected boolean method_9558(class_2680 state, class_1936 world, class_2338 pos) { return true; }
+    protected boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) { return true; }
 
     /** An entity is inside the block. */
     protected void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) { }

@@ -6,6 +6,7 @@ import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.DirectionalInit;
 import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.LightsInit;
 import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.PlantsInit;
 import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.TreesInit;
+import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.VanillaInit;
 import com.pribelor.content.blocks.init.fabric.TileRegistrar;
 import com.pribelor.content.effects.fabric.EffectsInit;
 import com.pribelor.content.entities.EntityTypes;
@@ -22,6 +23,7 @@ public class Conquest implements ModInitializer {
         LightsInit.init();
         PlantsInit.init();
         TreesInit.init();
+        VanillaInit.init();
         EntityTypes.init();
         TileRegistrar.entities();
     }

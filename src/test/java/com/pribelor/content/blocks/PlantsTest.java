@@ -10,6 +10,7 @@ import com.pribelor.content.blocks.block.plants.BushStackable;
 import com.pribelor.content.blocks.block.plants.Crops;
 import com.pribelor.content.blocks.block.plants.PlantToggleBlock2;
 import com.pribelor.content.blocks.block.trees.Underbranches;
+import com.pribelor.content.blocks.block.vanilla.FlowerVanilla;
 import com.pribelor.content.effects.Effects;
 
 import host.HostExample;
@@ -22,6 +23,7 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2680;
+import net.minecraft.class_3233;
 import net.minecraft.class_3726;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -113,6 +115,16 @@ class PlantsTest {
         class_2680 state = t.world.method_8320(pos);
         assertEquals(3, state.method_11654(Underbranches.TOGGLE));
         assertEquals(2, state.method_11654(Underbranches.POSITION));
+    }
+
+    @Test
+    void vanillaPlantsKeepTheirSoilOnlyDuringWorldGen() {
+        class_2338 onPlanks = new class_2338(3, 1, 0);
+        t.set(onPlanks.method_10074(), class_2246.field_10161);
+        assertFalse(t.place("flower_vanilla", onPlanks, class_2350.field_11043, class_2350.field_11033).method_26215());
+        FlowerVanilla flower = (FlowerVanilla) TestWorld.block("flower_vanilla");
+        assertFalse(flower.method_9695(class_2246.field_10161.method_9564(), new class_3233(), onPlanks));
+        assertTrue(flower.method_9695(class_2246.field_10219.method_9564(), new class_3233(), onPlanks));
     }
 
     @Test

@@ -1,0 +1,45 @@
+package com.pribelor.content.blocks.init.blocks.NoVariantBlocks;
+
+import com.pribelor.content.blocks.block.vanilla.CarrotsVanilla;
+import com.pribelor.content.blocks.block.vanilla.CropsVanilla;
+import com.pribelor.content.blocks.block.vanilla.DeadBushVanilla;
+import com.pribelor.content.blocks.block.vanilla.FlowerVanilla;
+import com.pribelor.content.blocks.block.vanilla.GrassVanilla;
+import com.pribelor.content.blocks.block.vanilla.MushroomVanilla;
+import com.pribelor.content.blocks.block.vanilla.PotatoesVanilla;
+import com.pribelor.content.blocks.block.vanilla.SeaGrassVanilla;
+import com.pribelor.core.block.builder.VanillaProps;
+import com.pribelor.core.block.factory.TypeList;
+
+/**
+ * Registers the plants that place like vanilla ones but on any block outside world generation,
+ * one of each class, named by the class.
+ */
+public class VanillaInit {
+
+	public static void init() {
+		VanillaProps.plants().name("carrots_vanilla")
+			.register(TypeList.of(CarrotsVanilla.class));
+
+		VanillaProps.plants().name("crops_vanilla")
+			.register(TypeList.of(CropsVanilla.class));
+
+		VanillaProps.plants().name("dead_bush_vanilla")
+			.register(TypeList.of(DeadBushVanilla.class));
+
+		VanillaProps.plants().name("flower_vanilla")
+			.register(TypeList.of(FlowerVanilla.class));
+
+		VanillaProps.plants().name("grass_vanilla")
+			.register(TypeList.of(GrassVanilla.class));
+
+		VanillaProps.plants().name("mushroom_vanilla")
+			.register(TypeList.of(MushroomVanilla.class));
+
+		VanillaProps.plants().name("potatoes_vanilla")
+			.register(TypeList.of(PotatoesVanilla.class));
+
+		VanillaProps.plants().name("sea_grass_vanilla")
+			.register(TypeList.of(SeaGrassVanilla.class));
+	}
+}
