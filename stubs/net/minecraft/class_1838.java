@@ -20,4 +20,6 @@ public class class_1838 {
     public class_2350 method_8038() { return hit.method_17780(); }
     public class_2338 method_8037() { return hit.method_17777(); }
     public class_3965 hit() { return hit; }
+
+    public class_243 method_17698() { return hit.method_17784(); }
 }

@@ -11,6 +11,7 @@ import com.pribelor.content.blocks.block.decor.HorizontalDirectionalToggle2Corne
 import com.pribelor.content.blocks.block.decor.HorizontalDirectionalToggle3OffsetY;
 import com.pribelor.content.blocks.block.decor.ToggleBlock2;
 import com.pribelor.content.blocks.block.directional.DirectionalWaterlogged;
+import com.pribelor.content.blocks.block.directional.HalfDirectionalWaterlogged;
 import com.pribelor.content.blocks.block.directional.HorizontalDirectional;
 import com.pribelor.content.blocks.block.lights.LightSourceToggle2;
 import com.pribelor.content.blocks.block.lights.LightSourceToggle5;
@@ -27,6 +28,7 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2415;
 import net.minecraft.class_2680;
+import net.minecraft.class_2760;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -76,6 +78,12 @@ class DecorBlocksTest {
         class_2680 state = t.place("directional_toggle2", pos, class_2350.field_11043, class_2350.field_11039);
         assertEquals(class_2350.field_11034, state.method_11654(DirectionalToggle2.DIRECTION));
         assertEquals(1, state.method_11654(DirectionalToggle2.TOGGLE));
+    }
+
+    @Test
+    void halfBlockTakesTopHalfWhenPlacedUnderACeiling() {
+        assertEquals(class_2760.field_12617, t.place("half_directional_waterlogged", pos, class_2350.field_11043, class_2350.field_11033).method_11654(HalfDirectionalWaterlogged.TYPE_UPDOWN));
+        assertEquals(class_2760.field_12619, t.place("half_directional_waterlogged", new class_2338(2, 1, 0), class_2350.field_11043, class_2350.field_11036).method_11654(HalfDirectionalWaterlogged.TYPE_UPDOWN));
     }
 
     @Test

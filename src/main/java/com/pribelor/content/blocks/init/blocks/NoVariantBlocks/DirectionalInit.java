@@ -2,6 +2,7 @@ package com.pribelor.content.blocks.init.blocks.NoVariantBlocks;
 
 import com.pribelor.content.blocks.BlockVoxelShapes;
 import com.pribelor.content.blocks.block.directional.DirectionalWaterlogged;
+import com.pribelor.content.blocks.block.directional.HalfDirectionalWaterlogged;
 import com.pribelor.content.blocks.block.directional.HorizontalDirectional;
 import com.pribelor.content.blocks.block.directional.HorizontalDirectionalOffsetXZ;
 import com.pribelor.content.blocks.block.directional.HorizontalDirectionalOffsetY;
@@ -18,6 +19,10 @@ public class DirectionalInit {
 		VanillaProps.planks().name("directional_waterlogged")
 			.with("hitBox", BlockVoxelShapes.cubePartialShape)
 			.register(TypeList.of(DirectionalWaterlogged.class));
+
+		VanillaProps.planks().name("half_directional_waterlogged")
+			.with("hitBox", BlockVoxelShapes.cubePartialShape)
+			.register(TypeList.of(HalfDirectionalWaterlogged.class));
 
 		VanillaProps.planks().name("horizontal_directional")
 			.with("hitBox", BlockVoxelShapes.cubePartialShape)
