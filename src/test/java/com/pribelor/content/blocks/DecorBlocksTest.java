@@ -48,6 +48,7 @@ class DecorBlocksTest {
         assertInstanceOf(HorizontalDirectional.class, TestWorld.block("horizontal_directional"));
         assertInstanceOf(DirectionalWaterlogged.class, TestWorld.block("directional_waterlogged"));
         assertInstanceOf(ChairHalfSmall.class, TestWorld.block("chair_half_small"));
+        assertEquals(BlockVoxelShapes.cubePartialShape.get(0), TestWorld.block("model_block_offset").method_9564().method_26218(t.world, pos));
         assertInstanceOf(LightSourceToggle5.class, TestWorld.block("light_source_toggle5"));
     }
 

@@ -27,6 +27,8 @@ import com.pribelor.content.blocks.block.decor.HorizontalDirectionalWaterloggedT
 import com.pribelor.content.blocks.block.decor.HorizontalDirectionalWaterloggedToggle5OffsetY;
 import com.pribelor.content.blocks.block.decor.HorizontalDirectionalWaterloggedToggle8;
 import com.pribelor.content.blocks.block.decor.HorizontalDirectionalWaterloggedToggle8OffsetY;
+import com.pribelor.content.blocks.block.decor.ModelBlock;
+import com.pribelor.content.blocks.block.decor.ModelBlockOffset;
 import com.pribelor.content.blocks.block.decor.ModelBlockOffsetY;
 import com.pribelor.content.blocks.block.decor.ModelBlockWaterlogged;
 import com.pribelor.content.blocks.block.decor.ToggleBlock2;
@@ -143,6 +145,14 @@ public class DecorInit {
 		VanillaProps.planks().name("horizontal_directional_waterlogged_toggle8_offset_y")
 			.with("hitBox", BlockVoxelShapes.cubePartialShape)
 			.register(TypeList.of(HorizontalDirectionalWaterloggedToggle8OffsetY.class));
+
+		VanillaProps.planks().name("model_block")
+			.with("hitBox", BlockVoxelShapes.cubePartialShape)
+			.register(TypeList.of(ModelBlock.class));
+
+		VanillaProps.planks().name("model_block_offset")
+			.with("hitBox", BlockVoxelShapes.cubePartialShape)
+			.register(TypeList.of(ModelBlockOffset.class));
 
 		VanillaProps.planks().name("model_block_offset_y")
 			.with("hitBox", BlockVoxelShapes.cubePartialShape)
