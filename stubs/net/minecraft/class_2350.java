@@ -13,6 +13,8 @@ public enum class_2350 implements class_3542 {
     public int method_10164() { return y; }
     public int method_10165() { return z; }
 
+    public class_2351 method_10166() { return x != 0 ? class_2351.field_11048 : y != 0 ? class_2351.field_11052 : class_2351.field_11051; }
+
     public class_2350 method_10153() { return values()[ordinal() ^ 1]; }
 
     public class_2350 method_10170() {
@@ -27,4 +29,11 @@ public enum class_2350 implements class_3542 {
     }
 
     @Override public String method_15434() { return new String[]{"down", "up", "north", "south", "west", "east"}[ordinal()]; }
+
+    /** Axis: X, Y, Z. */
+    public enum class_2351 implements class_3542 {
+        field_11048, field_11052, field_11051;
+
+        @Override public String method_15434() { return new String[]{"x", "y", "z"}[ordinal()]; }
+    }
 }

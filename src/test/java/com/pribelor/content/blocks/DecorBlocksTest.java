@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.pribelor.content.blocks.block.decor.ChairHalfSmall;
+import com.pribelor.content.blocks.block.decor.Chains;
 import com.pribelor.content.blocks.block.decor.DirectionalToggle2;
 import com.pribelor.content.blocks.block.decor.HorizontalDirectionalToggle2Corner;
 import com.pribelor.content.blocks.block.decor.HorizontalDirectionalToggle3OffsetY;
@@ -120,5 +121,18 @@ class DecorBlocksTest {
         assertEquals(class_1269.field_5814, t.use(t.player, pos, false));
         assertEquals(0, t.world.method_8320(pos).method_11654(ModBlockProperties.LIGHT_0_3));
         assertEquals(1, t.world.method_8320(pos).method_11654(LightSourceToggle2.TOGGLE));
+    }
+
+    @Test
+    void chainsTakeClickedAxisAndCycleForCreativeOrCyclingTool() {
+        assertEquals(class_2350.class_2351.field_11048, t.place("chains", pos, class_2350.field_11043, class_2350.field_11039).method_11654(Chains.field_11459));
+        assertEquals(class_1269.field_5814, t.use(t.player, pos, false));
+        t.player.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8600));
+        t.use(t.player, pos, false);
+        assertEquals(2, t.world.method_8320(pos).method_11654(Chains.TOGGLE));
+        t.player.method_6122(class_1268.field_5808, class_1799.field_8037);
+        t.player.method_31549().field_7477 = true;
+        t.use(t.player, pos, false);
+        assertEquals(3, t.world.method_8320(pos).method_11654(Chains.TOGGLE));
     }
 }

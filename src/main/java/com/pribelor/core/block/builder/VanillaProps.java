@@ -18,4 +18,8 @@ public class VanillaProps {
     public static Props cloth() {
         return new Props(class_4970.class_2251.method_9637().method_9632(0.8f));
     }
+
+    public static Props metal() {
+        return new Props(class_4970.class_2251.method_9637().method_9629(5.0f, 6.0f));
+    }
 }

@@ -2,6 +2,7 @@ package com.pribelor.content.blocks.init.blocks.NoVariantBlocks;
 
 import com.pribelor.content.blocks.BlockVoxelShapes;
 import com.pribelor.content.blocks.block.decor.ChairHalfSmall;
+import com.pribelor.content.blocks.block.decor.Chains;
 import com.pribelor.content.blocks.block.decor.DirectionalToggle2;
 import com.pribelor.content.blocks.block.decor.DirectionalWaterloggedToggle2;
 import com.pribelor.content.blocks.block.decor.HorizontalDirectionalToggle2;
@@ -45,6 +46,9 @@ public class DecorInit {
 	public static void init() {
 		VanillaProps.planks().name("chair_half_small")
 			.register(TypeList.of(ChairHalfSmall.class));
+
+		VanillaProps.metal().name("chains")
+			.register(TypeList.of(Chains.class));
 
 		VanillaProps.planks().name("directional_toggle2")
 			.with("hitBox", BlockVoxelShapes.cubePartialShape)
