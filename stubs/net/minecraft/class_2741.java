@@ -5,7 +5,7 @@ package net.minecraft;
 public class class_2741 {
     public static final class_2746 field_12508 = class_2746.method_11825("waterlogged");
     public static final class_2758 field_12536 = class_2758.method_11867("layers", 1, 8);
-    public static final class_2754<class_2350> field_12525 = class_2754.method_11850("facing", class_2350.class);
-    public static final class_2754<class_2350> field_12481 = class_2754.method_11849("facing", class_2350.class,
-            class_2350.field_11043, class_2350.field_11035, class_2350.field_11039, class_2350.field_11034);
+    public static final class_2753 field_12525 = new class_2753("facing", java.util.List.of(class_2350.values()));
+    public static final class_2753 field_12481 = new class_2753("facing",
+            java.util.List.of(class_2350.field_11043, class_2350.field_11035, class_2350.field_11039, class_2350.field_11034));
 }

@@ -35,9 +35,11 @@ public abstract class class_4970 {
     /** How a block's model is offset in its space. */
     public enum class_2250 { field_10656, field_10657, field_10655 }
 
-    /** Block settings. */
-    public static class class_2251 {
+    /** Block settings; the mod's mixin makes them a BlockSettingsAccessor, which this stand-in implements itself. */
+    public static class class_2251 implements com.pribelor.content.blocks.BlockSettingsAccessor {
         float hardness, resistance;
+        class_2250 offsetType = class_2250.field_10656;
+        com.pribelor.content.blocks.CustomOffsetType customOffsetter;
         boolean collidable = true, opaque = true, dynamicBounds;
         int luminance;
 
@@ -53,6 +55,11 @@ public abstract class class_4970 {
 
         /** Marks the shape as changing with the state; the stand-in keeps no shape cache, so it is only noted. */
         public class_2251 method_9624() { dynamicBounds = true; return this; }
+
+        /** Offsets the model in its space; the stand-in draws nothing, so it is only noted. */
+        public class_2251 method_49229(class_2250 offsetType) { this.offsetType = offsetType; return this; }
+
+        @Override public class_2251 setCustomOffsetter(com.pribelor.content.blocks.CustomOffsetType type) { customOffsetter = type; return this; }
 
         public float hardness() { return hardness; }
 

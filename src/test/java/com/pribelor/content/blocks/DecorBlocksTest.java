@@ -16,6 +16,8 @@ import com.pribelor.content.blocks.block.directional.HalfDirectionalWaterlogged;
 import com.pribelor.content.blocks.block.directional.HorizontalDirectional;
 import com.pribelor.content.blocks.block.lights.LightSourceToggle2;
 import com.pribelor.content.blocks.block.lights.LightSourceToggle5;
+import com.pribelor.content.blocks.block.lights.Torch;
+import com.pribelor.content.blocks.block.lights.TorchFlat;
 import com.pribelor.core.block.properties.ModBlockProperties;
 import com.pribelor.core.block.properties.Waterloggable;
 
@@ -134,5 +136,23 @@ class DecorBlocksTest {
         t.player.method_31549().field_7477 = true;
         t.use(t.player, pos, false);
         assertEquals(3, t.world.method_8320(pos).method_11654(Chains.TOGGLE));
+    }
+
+    @Test
+    void torchFacesClickedSideLosesCollisionOnSlabAndLightsForBuilders() {
+        assertEquals(class_2350.field_11034, t.place("torch", pos, class_2350.field_11043, class_2350.field_11039).method_11654(Torch.FACING));
+        assertFalse(t.world.method_8320(pos).method_26220(t.world, pos).method_1110());
+        class_2338 onSlab = new class_2338(2, 1, 0);
+        t.set(onSlab.method_10074(), class_2246.field_10119);
+        class_2680 state = t.place("torch", onSlab, class_2350.field_11043, class_2350.field_11033);
+        assertEquals(class_2350.field_11036, state.method_11654(Torch.FACING));
+        assertTrue(state.method_26220(t.world, onSlab).method_1110());
+        t.player.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8884));
+        t.use(t.player, pos, false);
+        assertEquals(3, t.world.method_8320(pos).method_11654(ModBlockProperties.LIGHT_0_3));
+        t.player.method_31549().field_7476 = false;
+        t.use(t.player, onSlab, false);
+        assertEquals(0, t.world.method_8320(onSlab).method_11654(ModBlockProperties.LIGHT_0_3));
+        assertEquals(class_2350.field_11039, t.place("torch_flat", new class_2338(4, 1, 0), class_2350.field_11034, class_2350.field_11033).method_11654(TorchFlat.DIRECTION));
     }
 }

@@ -6,6 +6,8 @@ import com.pribelor.content.blocks.block.lights.LightSourceToggle2;
 import com.pribelor.content.blocks.block.lights.LightSourceToggle3;
 import com.pribelor.content.blocks.block.lights.LightSourceToggle4;
 import com.pribelor.content.blocks.block.lights.LightSourceToggle5;
+import com.pribelor.content.blocks.block.lights.Torch;
+import com.pribelor.content.blocks.block.lights.TorchFlat;
 import com.pribelor.core.block.builder.VanillaProps;
 import com.pribelor.core.block.factory.TypeList;
 
@@ -33,5 +35,11 @@ public class LightsInit {
 		VanillaProps.planks().name("light_source_toggle5")
 			.with("hitBox", BlockVoxelShapes.cubePartialShape)
 			.register(TypeList.of(LightSourceToggle5.class));
+
+		VanillaProps.planks().name("torch")
+			.register(TypeList.of(Torch.class));
+
+		VanillaProps.planks().name("torch_flat")
+			.register(TypeList.of(TorchFlat.class));
 	}
 }
