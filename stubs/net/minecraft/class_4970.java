@@ -13,6 +13,15 @@ public abstract class class_4970 {
         return settings.collidable ? state.method_26218(world, pos) : class_259.method_1073();
     }
 
+    /** Shape the camera collides with. */
+    protected class_265 method_26159(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return method_9549(state, world, pos, context); }
+
+    /** Shape that hides neighbouring faces. */
+    protected class_265 method_9584(class_2680 state, class_1922 world, class_2338 pos) { return method_9530(state, world, pos, class_3726.method_16194()); }
+
+    /** Whether a mob may path through the block. */
+    protected boolean method_9516(class_2680 state, class_10 type) { return false; }
+
     protected class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) { return class_1269.field_5811; }
 
     /** Use with an item in hand; PASS_TO_DEFAULT goes on to method_55766. */

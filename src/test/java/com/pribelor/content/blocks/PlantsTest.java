@@ -9,6 +9,8 @@ import com.pribelor.content.blocks.block.plants.Bush;
 import com.pribelor.content.blocks.block.plants.BushStackable;
 import com.pribelor.content.blocks.block.plants.Crops;
 import com.pribelor.content.blocks.block.plants.PlantToggleBlock2;
+import com.pribelor.content.blocks.block.trees.LeavesGround;
+import com.pribelor.content.blocks.block.trees.LeavesWillow;
 import com.pribelor.content.blocks.block.trees.Underbranches;
 import com.pribelor.content.blocks.block.vanilla.FlowerVanilla;
 import com.pribelor.content.effects.Effects;
@@ -132,5 +134,20 @@ class PlantsTest {
         t.place("plant_toggle_block2", pos, class_2350.field_11043, class_2350.field_11033);
         t.use(t.player, pos, false);
         assertEquals(2, t.world.method_8320(pos).method_11654(PlantToggleBlock2.TOGGLE));
+    }
+
+    @Test
+    void groundLeavesTakeFullLayerAndSlowAsTagged() {
+        assertEquals(12, slownessAfterWalkingIn("leaves_ground").method_5578());
+        assertEquals(8, t.world.method_8320(pos).method_11654(LeavesGround.LAYER));
+    }
+
+    @Test
+    void willowLeavesArePersistentAndToggleForBuilders() {
+        assertTrue(t.place("leaves_willow", pos, class_2350.field_11043, class_2350.field_11033).method_11654(LeavesWillow.field_11200));
+        t.use(t.player, pos, false);
+        assertEquals(2, t.world.method_8320(pos).method_11654(LeavesWillow.TOGGLE));
+        t.player.method_31549().field_7476 = false;
+        assertEquals(class_1269.field_5814, t.use(t.player, pos, false));
     }
 }

@@ -1,6 +1,8 @@
 package com.pribelor.content.blocks.init.blocks.NoVariantBlocks;
 
 import com.pribelor.content.blocks.BlockVoxelShapes;
+import com.pribelor.content.blocks.block.trees.LeavesGround;
+import com.pribelor.content.blocks.block.trees.LeavesWillow;
 import com.pribelor.content.blocks.block.trees.Underbranches;
 import com.pribelor.content.blocks.block.trees.UnderbranchesToggle5;
 import com.pribelor.content.blocks.block.trees.UpwardTwigs;
@@ -10,11 +12,17 @@ import com.pribelor.core.block.builder.VanillaProps;
 import com.pribelor.core.block.factory.TypeList;
 
 /**
- * Registers the branches and twigs, one of each class, named by the class.
+ * Registers the leaves, branches and twigs, one of each class, named by the class.
  */
 public class TreesInit {
 
 	public static void init() {
+		VanillaProps.plants().name("leaves_ground")
+			.register(TypeList.of(LeavesGround.class));
+
+		VanillaProps.leaves().name("leaves_willow")
+			.register(TypeList.of(LeavesWillow.class));
+
 		VanillaProps.planks().name("underbranches")
 			.with("hitBox", BlockVoxelShapes.cubePartialShape)
 			.register(TypeList.of(Underbranches.class));
