@@ -11,6 +11,15 @@ public class class_265 {
 
     public boolean method_1110() { return boxes.isEmpty(); }
 
+    /** The boxes that reach the block's face on the given side. */
+    public class_265 method_20538(class_2350 side) {
+        return new class_265(boxes.stream().filter(b -> switch (side) {
+            case field_11033 -> b.field_1322 <= 0; case field_11036 -> b.field_1325 >= 1;
+            case field_11043 -> b.field_1321 <= 0; case field_11035 -> b.field_1324 >= 1;
+            case field_11039 -> b.field_1323 <= 0; case field_11034 -> b.field_1320 >= 1;
+        }).toList());
+    }
+
     public List<class_238> method_1090() { return boxes; }
 
     @Override public String toString() { return boxes.toString(); }

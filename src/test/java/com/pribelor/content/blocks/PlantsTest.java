@@ -13,6 +13,7 @@ import com.pribelor.content.blocks.block.trees.LeavesGround;
 import com.pribelor.content.blocks.block.trees.LeavesWillow;
 import com.pribelor.content.blocks.block.trees.Underbranches;
 import com.pribelor.content.blocks.block.vanilla.FlowerVanilla;
+import com.pribelor.content.blocks.block.vanilla.SeaPickleVanilla;
 import com.pribelor.content.effects.Effects;
 
 import host.HostExample;
@@ -149,5 +150,13 @@ class PlantsTest {
         assertEquals(2, t.world.method_8320(pos).method_11654(LeavesWillow.TOGGLE));
         t.player.method_31549().field_7476 = false;
         assertEquals(class_1269.field_5814, t.use(t.player, pos, false));
+    }
+
+    @Test
+    void seaPickleNeedsASolidTopBelow() {
+        assertEquals(1, t.place("sea_pickle_vanilla", pos, class_2350.field_11043, class_2350.field_11033).method_11654(SeaPickleVanilla.field_11472));
+        class_2338 onSlab = new class_2338(3, 1, 0);
+        t.set(onSlab.method_10074(), class_2246.field_10119);
+        assertTrue(t.place("sea_pickle_vanilla", onSlab, class_2350.field_11043, class_2350.field_11033).method_26215());
     }
 }

@@ -8,6 +8,7 @@ import com.pribelor.content.blocks.block.vanilla.GrassVanilla;
 import com.pribelor.content.blocks.block.vanilla.MushroomVanilla;
 import com.pribelor.content.blocks.block.vanilla.PotatoesVanilla;
 import com.pribelor.content.blocks.block.vanilla.SeaGrassVanilla;
+import com.pribelor.content.blocks.block.vanilla.SeaPickleVanilla;
 import com.pribelor.core.block.builder.VanillaProps;
 import com.pribelor.core.block.factory.TypeList;
 
@@ -41,5 +42,8 @@ public class VanillaInit {
 
 		VanillaProps.plants().name("sea_grass_vanilla")
 			.register(TypeList.of(SeaGrassVanilla.class));
+
+		VanillaProps.plants().name("sea_pickle_vanilla")
+			.register(TypeList.of(SeaPickleVanilla.class));
 	}
 }
