@@ -12,6 +12,7 @@ import com.pribelor.content.blocks.block.plants.PlantToggleBlock2;
 import com.pribelor.content.blocks.block.trees.LeavesGround;
 import com.pribelor.content.blocks.block.trees.LeavesWillow;
 import com.pribelor.content.blocks.block.trees.Underbranches;
+import com.pribelor.content.blocks.block.vanilla.CactusVanilla;
 import com.pribelor.content.blocks.block.vanilla.FlowerVanilla;
 import com.pribelor.content.blocks.block.vanilla.SeaPickleVanilla;
 import com.pribelor.content.effects.Effects;
@@ -128,6 +129,12 @@ class PlantsTest {
         FlowerVanilla flower = (FlowerVanilla) TestWorld.block("flower_vanilla");
         assertFalse(flower.method_9695(class_2246.field_10161.method_9564(), new class_3233(), onPlanks));
         assertTrue(flower.method_9695(class_2246.field_10219.method_9564(), new class_3233(), onPlanks));
+        class_2338 cactus = new class_2338(5, 1, 0);
+        t.set(cactus.method_10074(), class_2246.field_10161);
+        assertEquals(8, t.place("cactus_vanilla", cactus, class_2350.field_11043, class_2350.field_11033).method_11654(CactusVanilla.LAYERS));
+        class_3233 region = new class_3233();
+        region.method_8652(cactus.method_10074(), class_2246.field_10161.method_9564(), 3);
+        assertFalse(t.world.method_8320(cactus).method_26184(region, cactus));
     }
 
     @Test

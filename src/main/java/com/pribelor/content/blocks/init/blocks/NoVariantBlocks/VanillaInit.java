@@ -1,5 +1,6 @@
 package com.pribelor.content.blocks.init.blocks.NoVariantBlocks;
 
+import com.pribelor.content.blocks.block.vanilla.CactusVanilla;
 import com.pribelor.content.blocks.block.vanilla.CarrotsVanilla;
 import com.pribelor.content.blocks.block.vanilla.CropsVanilla;
 import com.pribelor.content.blocks.block.vanilla.DeadBushVanilla;
@@ -19,6 +20,9 @@ import com.pribelor.core.block.factory.TypeList;
 public class VanillaInit {
 
 	public static void init() {
+		VanillaProps.cloth().name("cactus_vanilla")
+			.register(TypeList.of(CactusVanilla.class));
+
 		VanillaProps.plants().name("carrots_vanilla")
 			.register(TypeList.of(CarrotsVanilla.class));
 
