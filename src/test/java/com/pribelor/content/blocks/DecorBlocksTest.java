@@ -10,6 +10,7 @@ import com.pribelor.content.blocks.block.decor.Chains;
 import com.pribelor.content.blocks.block.decor.DirectionalToggle2;
 import com.pribelor.content.blocks.block.decor.HorizontalDirectionalToggle2Corner;
 import com.pribelor.content.blocks.block.decor.HorizontalDirectionalToggle3OffsetY;
+import com.pribelor.content.blocks.block.decor.LadderTrapdoor;
 import com.pribelor.content.blocks.block.decor.ToggleBlock2;
 import com.pribelor.content.blocks.block.directional.DirectionalWaterlogged;
 import com.pribelor.content.blocks.block.directional.HalfDirectionalWaterlogged;
@@ -154,5 +155,17 @@ class DecorBlocksTest {
         t.use(t.player, onSlab, false);
         assertEquals(0, t.world.method_8320(onSlab).method_11654(ModBlockProperties.LIGHT_0_3));
         assertEquals(class_2350.field_11039, t.place("torch_flat", new class_2338(4, 1, 0), class_2350.field_11034, class_2350.field_11033).method_11654(TorchFlat.DIRECTION));
+    }
+
+    @Test
+    void ladderHangsInAirAndTrapdoorOpensOnlyForBuilders() {
+        assertFalse(t.place("ladder", pos, class_2350.field_11043, class_2350.field_11035).method_26215());
+        class_2338 hatch = new class_2338(2, 1, 0);
+        t.place("ladder_trapdoor", hatch, class_2350.field_11043, class_2350.field_11033);
+        assertEquals(class_1269.field_21466, t.use(t.player, hatch, false));
+        assertTrue(t.world.method_8320(hatch).method_11654(LadderTrapdoor.field_11631));
+        t.player.method_31549().field_7476 = false;
+        assertEquals(class_1269.field_5814, t.use(t.player, hatch, false));
+        assertTrue(t.world.method_8320(hatch).method_11654(LadderTrapdoor.field_11631));
     }
 }

@@ -28,6 +28,8 @@ import com.pribelor.content.blocks.block.decor.HorizontalDirectionalWaterloggedT
 import com.pribelor.content.blocks.block.decor.HorizontalDirectionalWaterloggedToggle5OffsetY;
 import com.pribelor.content.blocks.block.decor.HorizontalDirectionalWaterloggedToggle8;
 import com.pribelor.content.blocks.block.decor.HorizontalDirectionalWaterloggedToggle8OffsetY;
+import com.pribelor.content.blocks.block.decor.Ladder;
+import com.pribelor.content.blocks.block.decor.LadderTrapdoor;
 import com.pribelor.content.blocks.block.decor.ModelBlock;
 import com.pribelor.content.blocks.block.decor.ModelBlockOffset;
 import com.pribelor.content.blocks.block.decor.ModelBlockOffsetY;
@@ -149,6 +151,15 @@ public class DecorInit {
 		VanillaProps.planks().name("horizontal_directional_waterlogged_toggle8_offset_y")
 			.with("hitBox", BlockVoxelShapes.cubePartialShape)
 			.register(TypeList.of(HorizontalDirectionalWaterloggedToggle8OffsetY.class));
+
+		VanillaProps.planks().name("ladder")
+			.register(TypeList.of(Ladder.class));
+
+		VanillaProps.planks().name("ladder_pane")
+			.register(TypeList.of(Ladder.LadderPane.class));
+
+		VanillaProps.planks().name("ladder_trapdoor")
+			.register(TypeList.of(LadderTrapdoor.class));
 
 		VanillaProps.planks().name("model_block")
 			.with("hitBox", BlockVoxelShapes.cubePartialShape)
