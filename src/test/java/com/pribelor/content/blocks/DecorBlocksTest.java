@@ -54,6 +54,9 @@ class DecorBlocksTest {
         assertInstanceOf(ChairHalfSmall.class, TestWorld.block("chair_half_small"));
         assertEquals(BlockVoxelShapes.cubePartialShape.get(0), TestWorld.block("model_block_offset").method_9564().method_26218(t.world, pos));
         assertInstanceOf(LightSourceToggle5.class, TestWorld.block("light_source_toggle5"));
+        class_2680 anvil = t.place("anvil_small", pos, class_2350.field_11034, class_2350.field_11033);
+        assertEquals(class_2350.field_11039, anvil.method_11654(HorizontalDirectional.DIRECTION));
+        assertEquals(10 / 16.0, anvil.method_26218(t.world, pos).method_1090().get(0).field_1325);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.pribelor.content.blocks.init.blocks.NoVariantBlocks;
 
 import com.pribelor.content.blocks.BlockVoxelShapes;
+import com.pribelor.content.blocks.block.decor.AnvilSmall;
 import com.pribelor.content.blocks.block.decor.ChairHalfSmall;
 import com.pribelor.content.blocks.block.decor.Chains;
 import com.pribelor.content.blocks.block.decor.DirectionalToggle2;
@@ -46,6 +47,9 @@ import com.pribelor.core.block.factory.TypeList;
 public class DecorInit {
 
 	public static void init() {
+		VanillaProps.metal().name("anvil_small")
+			.register(TypeList.of(AnvilSmall.class));
+
 		VanillaProps.planks().name("chair_half_small")
 			.register(TypeList.of(ChairHalfSmall.class));
 
