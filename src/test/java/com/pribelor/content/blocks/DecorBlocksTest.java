@@ -13,6 +13,7 @@ import com.pribelor.content.blocks.block.decor.HorizontalDirectionalToggle3Offse
 import com.pribelor.content.blocks.block.decor.LadderTrapdoor;
 import com.pribelor.content.blocks.block.decor.ToggleBlock2;
 import com.pribelor.content.blocks.block.directional.DirectionalWaterlogged;
+import com.pribelor.content.blocks.block.directional.Half;
 import com.pribelor.content.blocks.block.directional.HalfDirectionalWaterlogged;
 import com.pribelor.content.blocks.block.directional.HorizontalDirectional;
 import com.pribelor.content.blocks.block.lights.LightSourceToggle2;
@@ -92,6 +93,18 @@ class DecorBlocksTest {
     void halfBlockTakesTopHalfWhenPlacedUnderACeiling() {
         assertEquals(class_2760.field_12617, t.place("half_directional_waterlogged", pos, class_2350.field_11043, class_2350.field_11033).method_11654(HalfDirectionalWaterlogged.TYPE_UPDOWN));
         assertEquals(class_2760.field_12619, t.place("half_directional_waterlogged", new class_2338(2, 1, 0), class_2350.field_11043, class_2350.field_11036).method_11654(HalfDirectionalWaterlogged.TYPE_UPDOWN));
+    }
+
+    @Test
+    void halfCornerTakesTopUnderCeilingTogglesAndMirrorsToAdjacentSide() {
+        class_2680 south = t.place("half_directional_toggle2_corner", pos, class_2350.field_11043, class_2350.field_11036);
+        assertEquals(class_2760.field_12619, south.method_11654(ModBlockProperties.TYPE_UPDOWN));
+        t.use(t.player, pos, false);
+        class_2680 toggled = t.world.method_8320(pos);
+        assertEquals(2, toggled.method_11654(Half.Directional.Toggle2.TOGGLE));
+        Half.Directional.Toggle2.Corner corner = (Half.Directional.Toggle2.Corner) toggled.method_26204();
+        assertEquals(class_2350.field_11039, corner.method_9569(toggled, class_2415.field_11301).method_11654(Half.Directional.DIRECTION));
+        assertEquals(class_2350.field_11034, corner.method_9569(toggled, class_2415.field_11300).method_11654(Half.Directional.DIRECTION));
     }
 
     @Test

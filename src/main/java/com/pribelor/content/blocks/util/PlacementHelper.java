@@ -10,10 +10,14 @@ import net.minecraft.class_1750;
 import net.minecraft.class_1922;
 import net.minecraft.class_2248;
 import net.minecraft.class_2350;
+import net.minecraft.class_2415;
 import net.minecraft.class_2482;
 import net.minecraft.class_2488;
 import net.minecraft.class_2680;
+import net.minecraft.class_2754;
 import net.minecraft.class_3233;
+
+import java.util.function.BiFunction;
 
 /**
  * Placement rules shared by blocks.
@@ -36,5 +40,19 @@ public class PlacementHelper {
         if (facing == class_2350.field_11033)
             return block instanceof Slab || block instanceof class_2482 || block instanceof Layer || block instanceof class_2488 || block instanceof SlabLessLayers || block instanceof BoardsHorizontal;
         return facing != class_2350.field_11036 && block instanceof VerticalSlab && state.method_11654(VerticalSlab.DIRECTION) == context.method_8038();
+    }
+
+    /**
+     * Mirrors a corner to the adjacent side: front-back pairs north with east and south with west,
+     * left-right pairs north with west and east with south; any other mirror is the fallback's.
+     */
+    public static class_2680 mirrorCornerDirection(class_2680 state, class_2415 mirror, class_2754<class_2350> direction, BiFunction<class_2680, class_2415, class_2680> fallback) {
+        class_2350 facing = state.method_11654(direction);
+        boolean alongZ = facing.method_10166() == class_2350.class_2351.field_11051;
+        return switch (mirror) {
+            case field_11301 -> state.method_11657(direction, alongZ ? facing.method_10170() : facing.method_10160());
+            case field_11300 -> state.method_11657(direction, alongZ ? facing.method_10160() : facing.method_10170());
+            default -> fallback.apply(state, mirror);
+        };
     }
 }

@@ -8,7 +8,7 @@ import net.minecraft.class_2680;
 import net.minecraft.class_4970;
 
 @ItemDescription(description = "toggle_3")
-public class HalfDirectionalToggle3Corner extends HalfDirectionalToggle3 {
+public class HalfDirectionalToggle3Corner extends Half.Directional.Toggle3 {
     public HalfDirectionalToggle3Corner(final class_4970.class_2251 properties) {
         super(properties);
     }

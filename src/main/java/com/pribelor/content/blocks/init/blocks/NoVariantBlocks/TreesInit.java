@@ -4,6 +4,7 @@ import com.pribelor.content.blocks.BlockVoxelShapes;
 import com.pribelor.content.blocks.block.trees.LeavesGround;
 import com.pribelor.content.blocks.block.trees.LeavesWillow;
 import com.pribelor.content.blocks.block.trees.Underbranches;
+import com.pribelor.content.blocks.block.trees.UnderbranchesThinToggle5;
 import com.pribelor.content.blocks.block.trees.UnderbranchesToggle5;
 import com.pribelor.content.blocks.block.trees.UpwardTwigs;
 import com.pribelor.content.blocks.block.trees.Verticalbranches;
@@ -26,6 +27,9 @@ public class TreesInit {
 		VanillaProps.planks().name("underbranches")
 			.with("hitBox", BlockVoxelShapes.cubePartialShape)
 			.register(TypeList.of(Underbranches.class));
+
+		VanillaProps.planks().name("underbranches_thin_toggle5")
+			.register(TypeList.of(UnderbranchesThinToggle5.class));
 
 		VanillaProps.planks().name("underbranches_toggle5")
 			.with("hitBox", BlockVoxelShapes.cubePartialShape)
