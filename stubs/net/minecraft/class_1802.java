@@ -8,4 +8,6 @@ public class class_1802 {
     public static final class_1792 field_8861 = class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("minecraft", "wheat"), new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_8600 = class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("minecraft", "stick"), new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_8884 = class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("minecraft", "flint_and_steel"), new class_1792(new class_1792.class_1793()));
+    public static final class_1792 field_8428 = class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("minecraft", "bowl"), new class_1792(new class_1792.class_1793()));
+    public static final class_1792 field_8229 = class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("minecraft", "bread"), new class_1792(new class_1792.class_1793().method_57349(class_9334.field_50075, new class_4174(5, 6.0f))));
 }

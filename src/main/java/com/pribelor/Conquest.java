@@ -3,6 +3,7 @@ package com.pribelor;
 import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.ChairsInit;
 import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.DecorInit;
 import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.DirectionalInit;
+import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.FoodInit;
 import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.LightsInit;
 import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.PlantsInit;
 import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.TreesInit;
@@ -20,6 +21,7 @@ public class Conquest implements ModInitializer {
         ChairsInit.init();
         DecorInit.init();
         DirectionalInit.init();
+        FoodInit.init();
         LightsInit.init();
         PlantsInit.init();
         TreesInit.init();

@@ -16,6 +16,7 @@ import com.pribelor.content.blocks.block.directional.DirectionalWaterlogged;
 import com.pribelor.content.blocks.block.directional.Half;
 import com.pribelor.content.blocks.block.directional.HalfDirectionalWaterlogged;
 import com.pribelor.content.blocks.block.directional.HorizontalDirectional;
+import com.pribelor.content.blocks.block.food.CastIronPots;
 import com.pribelor.content.blocks.block.lights.LightSourceToggle2;
 import com.pribelor.content.blocks.block.lights.LightSourceToggle5;
 import com.pribelor.content.blocks.block.lights.Torch;
@@ -183,5 +184,17 @@ class DecorBlocksTest {
         t.player.method_31549().field_7476 = false;
         assertEquals(class_1269.field_5814, t.use(t.player, hatch, false));
         assertTrue(t.world.method_8320(hatch).method_11654(LadderTrapdoor.field_11631));
+    }
+
+    @Test
+    void potsTakeFoodAndGiveItToBowlsDownToOne() {
+        t.place("cast_iron_pots", pos, class_2350.field_11043, class_2350.field_11033);
+        t.player.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8229));
+        t.use(t.player, pos, false);
+        assertEquals(2, t.world.method_8320(pos).method_11654(CastIronPots.FOOD));
+        t.player.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8428));
+        t.use(t.player, pos, false);
+        t.use(t.player, pos, false);
+        assertEquals(1, t.world.method_8320(pos).method_11654(CastIronPots.FOOD));
     }
 }

@@ -1,5 +1,6 @@
 package com.pribelor.content.blocks.block.directional;
 
+import com.pribelor.content.blocks.block.decor.HorizontalDirectionalToggle2OffsetY;
 import com.pribelor.content.blocks.block.decor.HorizontalDirectionalWaterloggedToggle2OffsetY;
 import com.pribelor.content.blocks.block.decor.HorizontalDirectionalWaterloggedToggle3OffsetY;
 import com.pribelor.content.blocks.block.decor.HorizontalDirectionalWaterloggedToggle4;
@@ -30,6 +31,19 @@ public class HorizontalDirectional extends HorizontalDirectionalShape {
     @Override
     public class_265 getShape(class_2680 state) {
         return hitBox.get(hitBox.size() == 4 ? ORDER.indexOf(state.method_11654(DIRECTION)) : 0);
+    }
+
+    /** The blocks offset when placed against a slab-like block, under the names the food blocks extend. */
+    public static class OffsetXYZ extends HorizontalDirectionalOffsetY {
+        public OffsetXYZ(Props props) {
+            super(props);
+        }
+
+        public static class Toggle2 extends HorizontalDirectionalToggle2OffsetY {
+            public Toggle2(Props props) {
+                super(props);
+            }
+        }
     }
 
     /** The waterlogged toggle blocks, under the names the light sources extend. */

@@ -51,7 +51,7 @@ public class CastIronCauldron extends HorizontalDirectional.OffsetXYZ {
             if (state.method_11654(FOOD) < 8 && item.method_57347().method_57832(class_9334.field_50075)) {
                 world.method_8652(pos, state.method_11657(FOOD, state.method_11654(FOOD) + 1), 3);
                 return class_9062.field_47728;
-            } else if (state.method_11654(FOOD) > 0 && item == class_1802.field_8428) {
+            } else if (state.method_11654(FOOD) > 1 && item == class_1802.field_8428) {
                 world.method_8652(pos, state.method_11657(FOOD, state.method_11654(FOOD) - 1), 3);
                 return class_9062.field_47729;
             }

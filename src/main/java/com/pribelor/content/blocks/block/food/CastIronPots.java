@@ -59,7 +59,7 @@ public class CastIronPots extends HorizontalDirectional.OffsetXYZ.Toggle2
 
                 return class_9062.field_47728;
             }
-            else if (state.method_11654(FOOD) > 0 && item == class_1802.field_8428) // bowl
+            else if (state.method_11654(FOOD) > 1 && item == class_1802.field_8428) // bowl
             {
                 // Example: level 5 with field_8428 becomes 4 and returns field_47729; the same
                 // flag value 3 is passed to method_8652 as in the add branch.
