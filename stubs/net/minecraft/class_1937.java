@@ -10,6 +10,7 @@ import java.util.Map;
 /** World: block states, block entities and entities by position; unset positions are air. */
 public class class_1937 implements class_1936 {
     public final boolean field_9236;
+    public final class_5819 field_9229 = new class_5819();
     private final Map<class_2338, class_2680> states = new HashMap<>();
     private final Map<class_2338, class_2586> blockEntities = new LinkedHashMap<>();
     private final List<class_1297> entities = new ArrayList<>();

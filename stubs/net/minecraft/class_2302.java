@@ -9,7 +9,7 @@ public class class_2302 extends class_2261 {
 
     public class_2302(class_4970.class_2251 settings) {
         super(settings);
-        method_9590(field_10647.method_11664().method_11657(field_10835, 0));
+        method_9590(field_10647.method_11664().method_11657(method_9824(), 0));
     }
 
     @Override protected MapCodec<? extends class_2302> method_53969() { return method_54094(class_2302::new); }
@@ -20,5 +20,15 @@ public class class_2302 extends class_2261 {
 
     public class_1799 method_9574(class_4538 world, class_2338 pos, class_2680 state) { return new class_1799(method_9832()); }
 
-    @Override protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { builder.method_11667(field_10835); }
+    @Override protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { builder.method_11667(method_9824()); }
+
+    /** The age property; crops of other ages name their own. */
+    protected class_2758 method_9824() { return field_10835; }
+
+    public int method_9827() { return 7; }
+
+    public int method_9829(class_2680 state) { return state.method_11654(method_9824()); }
+
+    /** Bone meal adds two to five ages. */
+    protected int method_9831(class_1937 world) { return 2 + world.field_9229.method_43048(4); }
 }

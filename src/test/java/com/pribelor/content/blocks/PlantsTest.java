@@ -12,6 +12,7 @@ import com.pribelor.content.blocks.block.plants.PlantToggleBlock2;
 import com.pribelor.content.blocks.block.trees.LeavesGround;
 import com.pribelor.content.blocks.block.trees.LeavesWillow;
 import com.pribelor.content.blocks.block.trees.Underbranches;
+import com.pribelor.content.blocks.block.vanilla.BeetrootsVanilla;
 import com.pribelor.content.blocks.block.vanilla.CactusVanilla;
 import com.pribelor.content.blocks.block.vanilla.FlowerVanilla;
 import com.pribelor.content.blocks.block.vanilla.SeaPickleVanilla;
@@ -135,6 +136,11 @@ class PlantsTest {
         class_3233 region = new class_3233();
         region.method_8652(cactus.method_10074(), class_2246.field_10161.method_9564(), 3);
         assertFalse(t.world.method_8320(cactus).method_26184(region, cactus));
+        class_2338 beetroots = new class_2338(7, 1, 0);
+        t.set(beetroots.method_10074(), class_2246.field_10161);
+        assertEquals(0, t.place("beetroots_vanilla", beetroots, class_2350.field_11043, class_2350.field_11033).method_11654(BeetrootsVanilla.field_9962));
+        region.method_8652(beetroots.method_10074(), class_2246.field_10161.method_9564(), 3);
+        assertFalse(t.world.method_8320(beetroots).method_26184(region, beetroots));
     }
 
     @Test

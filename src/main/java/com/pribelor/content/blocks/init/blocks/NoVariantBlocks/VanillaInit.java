@@ -1,5 +1,6 @@
 package com.pribelor.content.blocks.init.blocks.NoVariantBlocks;
 
+import com.pribelor.content.blocks.block.vanilla.BeetrootsVanilla;
 import com.pribelor.content.blocks.block.vanilla.CactusVanilla;
 import com.pribelor.content.blocks.block.vanilla.CarrotsVanilla;
 import com.pribelor.content.blocks.block.vanilla.CropsVanilla;
@@ -20,6 +21,9 @@ import com.pribelor.core.block.factory.TypeList;
 public class VanillaInit {
 
 	public static void init() {
+		VanillaProps.plants().name("beetroots_vanilla")
+			.register(TypeList.of(BeetrootsVanilla.class));
+
 		VanillaProps.cloth().name("cactus_vanilla")
 			.register(TypeList.of(CactusVanilla.class));
 

@@ -1,0 +1,11 @@
+/* Stand-in for the host game (Minecraft), not the real class: only what the mod calls. */
+package net.minecraft;
+
+import java.util.Random;
+
+/** Random source of a world. */
+public class class_5819 {
+    private final Random random = new Random();
+
+    public int method_43048(int bound) { return random.nextInt(bound); }
+}
