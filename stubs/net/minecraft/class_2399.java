@@ -22,7 +22,12 @@ public class class_2399 extends class_2248 implements class_3737 {
     }
 
     @Override protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        return switch (state.method_11654(field_11253)) {
+        return againstSide(state.method_11654(field_11253));
+    }
+
+    /** A board three pixels thick against the side opposite the facing; trapdoors open the same way. */
+    static class_265 againstSide(class_2350 facing) {
+        return switch (facing) {
             case field_11035 -> class_259.method_1081(0, 0, 0, 1, 1, 3 / 16.0);
             case field_11039 -> class_259.method_1081(13 / 16.0, 0, 0, 1, 1, 1);
             case field_11034 -> class_259.method_1081(0, 0, 0, 3 / 16.0, 1, 1);

@@ -6,11 +6,9 @@ public class class_2533 extends class_2248 implements class_3737 {
     public static final class_2753 field_11177 = class_2741.field_12481;
     public static final class_2746 field_11631 = class_2746.method_11825("open");
     public static final class_2746 field_11626 = class_2741.field_12508;
-    protected final class_8177 type;
 
     public class_2533(class_8177 type, class_4970.class_2251 settings) {
         super(settings);
-        this.type = type;
         method_9590(method_9564().method_11657(field_11177, class_2350.field_11043).method_11657(field_11631, false).method_11657(field_11626, false));
     }
 
@@ -33,12 +31,7 @@ public class class_2533 extends class_2248 implements class_3737 {
 
     @Override protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         if (!state.method_11654(field_11631)) return class_259.method_1081(0, 0, 0, 1, 3 / 16.0, 1);
-        return switch (state.method_11654(field_11177)) {
-            case field_11035 -> class_259.method_1081(0, 0, 0, 1, 1, 3 / 16.0);
-            case field_11039 -> class_259.method_1081(13 / 16.0, 0, 0, 1, 1, 1);
-            case field_11034 -> class_259.method_1081(0, 0, 0, 3 / 16.0, 1, 1);
-            default -> class_259.method_1081(0, 0, 13 / 16.0, 1, 1, 1);
-        };
+        return class_2399.againstSide(state.method_11654(field_11177));
     }
 
     @Override protected class_3610 method_9545(class_2680 state) {

@@ -47,8 +47,6 @@ public abstract class class_4970 {
     /** Block settings; the mod's mixin makes them a BlockSettingsAccessor, which this stand-in implements itself. */
     public static class class_2251 implements com.pribelor.content.blocks.BlockSettingsAccessor {
         float hardness, resistance;
-        class_2250 offsetType = class_2250.field_10656;
-        com.pribelor.content.blocks.CustomOffsetType customOffsetter;
         boolean collidable = true, opaque = true, dynamicBounds;
         int luminance;
 
@@ -65,10 +63,11 @@ public abstract class class_4970 {
         /** Marks the shape as changing with the state; the stand-in keeps no shape cache, so it is only noted. */
         public class_2251 method_9624() { dynamicBounds = true; return this; }
 
-        /** Offsets the model in its space; the stand-in draws nothing, so it is only noted. */
-        public class_2251 method_49229(class_2250 offsetType) { this.offsetType = offsetType; return this; }
+        /** Offsets the model in its space; the stand-in draws nothing, so it keeps none. */
+        public class_2251 method_49229(class_2250 offsetType) { return this; }
 
-        @Override public class_2251 setCustomOffsetter(com.pribelor.content.blocks.CustomOffsetType type) { customOffsetter = type; return this; }
+        /** Only the client's models read the offsetter; the stand-in draws nothing, so it keeps none. */
+        @Override public class_2251 setCustomOffsetter(com.pribelor.content.blocks.CustomOffsetType type) { return this; }
 
         public float hardness() { return hardness; }
 

@@ -137,7 +137,7 @@ public class Props {
                 Class<?>[] parameters = constructor.getParameterTypes();
                 if (parameters.length == 1 && parameters[0].isAssignableFrom(Props.class)) return (class_2248) constructor.newInstance(this);
                 if (parameters.length == 1 && parameters[0] == class_4970.class_2251.class) return (class_2248) constructor.newInstance(settings);
-                if (parameters.length == 2 && parameters[1] == class_8177.class) return (class_2248) constructor.newInstance(settings, getOrDefault("blockSetType", class_8177.class, class_8177.field_42823));
+                if (parameters.length == 2 && parameters[1] == class_8177.class) return (class_2248) constructor.newInstance(settings, class_8177.field_42823);
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot create " + type.getName() + " for " + name, e.getCause() != null ? e.getCause() : e);
