@@ -14,6 +14,10 @@ public class class_2338 {
     public class_2338 method_10093(class_2350 d) { return new class_2338(x + d.method_10148(), y + d.method_10164(), z + d.method_10165()); }
     public class_2338 method_10084() { return method_10093(class_2350.field_11036); }
     public class_2338 method_10074() { return method_10093(class_2350.field_11033); }
+    public class_2338 method_10095() { return method_10093(class_2350.field_11043); }
+    public class_2338 method_10072() { return method_10093(class_2350.field_11035); }
+    public class_2338 method_10067() { return method_10093(class_2350.field_11039); }
+    public class_2338 method_10078() { return method_10093(class_2350.field_11034); }
 
     @Override public boolean equals(Object o) { return o instanceof class_2338 p && p.x == x && p.y == y && p.z == z; }
     @Override public int hashCode() { return (x * 31 + y) * 31 + z; }

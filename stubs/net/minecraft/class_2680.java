@@ -59,6 +59,13 @@ public class class_2680 {
 
     public class_265 method_26220(class_1922 world, class_2338 pos) { return block.method_9549(this, world, pos, class_3726.method_16194()); }
 
+    /** Whether the collision shape fills the whole block. */
+    public boolean method_26234(class_1922 world, class_2338 pos) {
+        return method_26220(world, pos).method_1090().stream().anyMatch(b -> b.field_1323 <= 0 && b.field_1322 <= 0 && b.field_1321 <= 0 && b.field_1320 >= 1 && b.field_1325 >= 1 && b.field_1324 >= 1);
+    }
+
+    public boolean method_26225() { return block.settings.opaque; }
+
     public Map<class_2769<?>, Comparable<?>> method_11656() { return values; }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

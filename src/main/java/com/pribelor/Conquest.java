@@ -6,6 +6,7 @@ import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.DirectionalInit;
 import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.FoodInit;
 import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.LightsInit;
 import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.PlantsInit;
+import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.TopographyInit;
 import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.TreesInit;
 import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.VanillaInit;
 import com.pribelor.content.blocks.init.fabric.TileRegistrar;
@@ -24,6 +25,7 @@ public class Conquest implements ModInitializer {
         FoodInit.init();
         LightsInit.init();
         PlantsInit.init();
+        TopographyInit.init();
         TreesInit.init();
         VanillaInit.init();
         EntityTypes.init();

@@ -21,6 +21,7 @@ import com.pribelor.content.blocks.block.lights.LightSourceToggle2;
 import com.pribelor.content.blocks.block.lights.LightSourceToggle5;
 import com.pribelor.content.blocks.block.lights.Torch;
 import com.pribelor.content.blocks.block.lights.TorchFlat;
+import com.pribelor.content.blocks.block.topography.Rocks;
 import com.pribelor.core.block.properties.ModBlockProperties;
 import com.pribelor.core.block.properties.Waterloggable;
 
@@ -196,5 +197,19 @@ class DecorBlocksTest {
         t.use(t.player, pos, false);
         t.use(t.player, pos, false);
         assertEquals(1, t.world.method_8320(pos).method_11654(CastIronPots.FOOD));
+    }
+
+    @Test
+    void rocksAreAnEdgeUnlessAllFourSidesBelowAreFullAndUseAddsDensity() {
+        for (class_2350 side : new class_2350[]{class_2350.field_11033, class_2350.field_11043, class_2350.field_11035, class_2350.field_11034})
+            t.set(pos.method_10074().method_10093(side), class_2246.field_10566);
+        assertTrue(t.place("rocks", pos, class_2350.field_11043, class_2350.field_11033).method_11654(Rocks.EDGE));
+        t.set(pos.method_10074().method_10067(), class_2246.field_10566);
+        t.set(pos.method_10074(), class_2246.field_10102);
+        class_2680 rocks = t.world.method_8320(pos);
+        assertFalse(rocks.method_11654(Rocks.EDGE));
+        assertEquals(8, rocks.method_11654(Rocks.LAYERS));
+        t.use(t.player, pos, false);
+        assertEquals(2, t.world.method_8320(pos).method_11654(Rocks.DENSITY));
     }
 }
