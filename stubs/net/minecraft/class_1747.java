@@ -16,7 +16,7 @@ public class class_1747 extends class_1792 {
     @Override public class_1269 method_7884(class_1838 context) {
         class_1750 placement = new class_1750(context);
         class_2338 pos = placement.method_8037();
-        if (!placement.method_8045().method_8320(pos).method_26215() && placement.method_8045().method_8320(pos).method_26227().method_15769()) return class_1269.field_5814;
+        if (!placement.method_8045().method_8320(pos).method_26166(placement)) return class_1269.field_5814;
         class_2680 state = block.method_9605(placement);
         if (state == null || !state.method_26184(placement.method_8045(), pos)) return class_1269.field_5814;
         placement.method_8045().method_8652(pos, state, 11);

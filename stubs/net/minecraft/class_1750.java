@@ -7,8 +7,7 @@ public class class_1750 extends class_1838 {
 
     public class_1750(class_1838 context) {
         super(context.method_8045(), context.method_8036(), context.method_20287(), context.method_8041(), context.hit());
-        class_2680 clicked = context.method_8045().method_8320(context.method_8037());
-        pos = clicked.method_26215() || !clicked.method_26227().method_15769() ? context.method_8037() : context.method_8037().method_10093(context.method_8038());
+        pos = context.method_8045().method_8320(context.method_8037()).method_26166(this) ? context.method_8037() : context.method_8037().method_10093(context.method_8038());
     }
 
     @Override public class_2338 method_8037() { return pos; }

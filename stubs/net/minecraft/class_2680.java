@@ -49,6 +49,8 @@ public class class_2680 {
         return block.method_55766(this, world, hit.method_17777(), player, hit);
     }
 
+    public boolean method_26166(class_1750 context) { return block.method_9616(this, context); }
+
     public boolean method_26184(class_4538 world, class_2338 pos) { return block.method_9558(this, world, pos); }
 
     public boolean method_26164(class_6862<class_2248> tag) { return tag.contains(class_7923.field_41175.method_10221(block)); }

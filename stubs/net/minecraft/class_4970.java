@@ -32,6 +32,9 @@ public abstract class class_4970 {
 
     protected class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) { return state; }
 
+    /** Whether placing with this context may replace the block: air and fluids only. */
+    protected boolean method_9616(class_2680 state, class_1750 context) { return state.method_26215() || !state.method_26227().method_15769(); }
+
     protected boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) { return true; }
 
     /** An entity is inside the block. */

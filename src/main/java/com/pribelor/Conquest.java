@@ -8,6 +8,7 @@ import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.LightsInit;
 import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.PlantsInit;
 import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.TopographyInit;
 import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.TreesInit;
+import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.UniqueTextureInit;
 import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.VanillaInit;
 import com.pribelor.content.blocks.init.fabric.TileRegistrar;
 import com.pribelor.content.effects.fabric.EffectsInit;
@@ -27,6 +28,7 @@ public class Conquest implements ModInitializer {
         PlantsInit.init();
         TopographyInit.init();
         TreesInit.init();
+        UniqueTextureInit.init();
         VanillaInit.init();
         EntityTypes.init();
         TileRegistrar.entities();

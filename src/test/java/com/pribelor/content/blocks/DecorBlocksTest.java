@@ -22,6 +22,7 @@ import com.pribelor.content.blocks.block.lights.LightSourceToggle5;
 import com.pribelor.content.blocks.block.lights.Torch;
 import com.pribelor.content.blocks.block.lights.TorchFlat;
 import com.pribelor.content.blocks.block.topography.Rocks;
+import com.pribelor.content.blocks.block.uniquetexture.BeamPillar;
 import com.pribelor.core.block.properties.ModBlockProperties;
 import com.pribelor.core.block.properties.Waterloggable;
 
@@ -211,5 +212,13 @@ class DecorBlocksTest {
         assertEquals(8, rocks.method_11654(Rocks.LAYERS));
         t.use(t.player, pos, false);
         assertEquals(2, t.world.method_8320(pos).method_11654(Rocks.DENSITY));
+    }
+
+    @Test
+    void beamPillarStacksThroughItsLayersIntoItsParent() {
+        int[] layers = {1, 4, 2, 3};
+        for (int expected : layers)
+            assertEquals(expected, t.place("beam_pillar", pos, class_2350.field_11043, class_2350.field_11033).method_11654(BeamPillar.LAYERS));
+        assertEquals(class_2246.field_10161, t.place("beam_pillar", pos, class_2350.field_11043, class_2350.field_11033).method_26204());
     }
 }

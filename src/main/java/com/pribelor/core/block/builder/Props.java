@@ -17,6 +17,7 @@ import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
+import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_4970;
 import net.minecraft.class_7923;
@@ -108,6 +109,11 @@ public class Props {
     public <T> T getOrDefault(String key, Class<T> type, T defaultValue) {
         T value = get(key, type);
         return value == null ? defaultValue : value;
+    }
+
+    /** The state of the block that this one stands for, given as the "parent" value. */
+    public class_2680 getParent() {
+        return get("parent", class_2680.class);
     }
 
     public class_4970.class_2251 toSettings() {

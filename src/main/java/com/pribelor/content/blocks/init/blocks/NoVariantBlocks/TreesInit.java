@@ -3,6 +3,7 @@ package com.pribelor.content.blocks.init.blocks.NoVariantBlocks;
 import com.pribelor.content.blocks.BlockVoxelShapes;
 import com.pribelor.content.blocks.block.trees.LeavesGround;
 import com.pribelor.content.blocks.block.trees.LeavesWillow;
+import com.pribelor.content.blocks.block.trees.LogPillar;
 import com.pribelor.content.blocks.block.trees.Underbranches;
 import com.pribelor.content.blocks.block.trees.UnderbranchesThinToggle5;
 import com.pribelor.content.blocks.block.trees.UnderbranchesToggle5;
@@ -13,7 +14,7 @@ import com.pribelor.core.block.builder.VanillaProps;
 import com.pribelor.core.block.factory.TypeList;
 
 /**
- * Registers the leaves, branches and twigs, one of each class, named by the class.
+ * Registers the leaves, log pillar, branches and twigs, one of each class, named by the class.
  */
 public class TreesInit {
 
@@ -23,6 +24,9 @@ public class TreesInit {
 
 		VanillaProps.leaves().name("leaves_willow")
 			.register(TypeList.of(LeavesWillow.class));
+
+		VanillaProps.planks().name("log_pillar")
+			.register(TypeList.of(LogPillar.class));
 
 		VanillaProps.planks().name("underbranches")
 			.with("hitBox", BlockVoxelShapes.cubePartialShape)
