@@ -146,6 +146,7 @@ public class HostExample {
             case "config" -> (cmd[1].equals("plantBreaking") ? ConquestConfig.INSTANCE.plantBreaking : ConquestConfig.INSTANCE.plantSlowness).set(Boolean.parseBoolean(cmd[2]));
             case "break" -> WORLD.method_8652(pos(cmd, 1), class_2246.field_10124.method_9564(), 3);
             case "stand" -> PLAYER.method_5848();
+            case "creative" -> PLAYER.method_31549().field_7477 = Boolean.parseBoolean(cmd[1]);
             case "tick" -> {
                 for (int i = cmd.length > 1 ? Integer.parseInt(cmd[1]) : 1; i > 0; i--) WORLD.tick();
             }

@@ -4,8 +4,17 @@ package net.minecraft;
 /** Player. */
 public class class_1657 extends class_1309 {
     private final class_1656 abilities = new class_1656();
+    private final class_1702 hunger = new class_1702();
 
     public class_1657(class_1937 world) { super(null, world); }
 
     public class_1656 method_31549() { return abilities; }
+
+    public class_1702 method_7344() { return hunger; }
+
+    /** Whether the player may eat: in creative, when hunger is ignored, or when not full. */
+    public boolean method_7332(boolean ignoreHunger) { return abilities.field_7477 || ignoreHunger || hunger.foodLevel < 20; }
+
+    /** Counts a statistic; the stand-in keeps none. */
+    public void method_7281(class_2960 stat) { }
 }

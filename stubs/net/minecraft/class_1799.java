@@ -4,9 +4,9 @@ package net.minecraft;
 /** Item stack. */
 public class class_1799 {
     private final class_1792 item;
-    private final int count;
+    private int count;
 
-    public static final class_1799 field_8037 = new class_1799(class_2246.field_10124, 0);
+    public static final class_1799 field_8037 = new class_1799(class_1802.field_8162, 0);
 
     public class_1799(class_1935 item) { this(item, 1); }
 
@@ -17,6 +17,10 @@ public class class_1799 {
     public boolean method_31573(class_6862<class_1792> tag) { return item != null && tag.contains(class_7923.field_41178.method_10221(item)); }
 
     public int method_7947() { return count; }
+
+    public boolean method_7960() { return item == class_1802.field_8162 || count <= 0; }
+
+    public void method_7934(int amount) { count -= amount; }
 
     @Override public String toString() { return count + " " + class_7923.field_41178.method_10221(item); }
 }

@@ -17,6 +17,7 @@ import com.pribelor.content.blocks.block.directional.Half;
 import com.pribelor.content.blocks.block.directional.HalfDirectionalWaterlogged;
 import com.pribelor.content.blocks.block.directional.HorizontalDirectional;
 import com.pribelor.content.blocks.block.food.CastIronPots;
+import com.pribelor.content.blocks.block.food.Plate;
 import com.pribelor.content.blocks.block.lights.LightSourceToggle2;
 import com.pribelor.content.blocks.block.lights.LightSourceToggle5;
 import com.pribelor.content.blocks.block.lights.Torch;
@@ -220,5 +221,19 @@ class DecorBlocksTest {
         for (int expected : layers)
             assertEquals(expected, t.place("beam_pillar", pos, class_2350.field_11043, class_2350.field_11033).method_11654(BeamPillar.LAYERS));
         assertEquals(class_2246.field_10161, t.place("beam_pillar", pos, class_2350.field_11043, class_2350.field_11033).method_26204());
+    }
+
+    @Test
+    void plateTakesFoodFromHungryOrCreativePlayersAndRefillsWithEmptyHand() {
+        t.place("plate", pos, class_2350.field_11043, class_2350.field_11033);
+        t.player.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8229));
+        t.use(t.player, pos, false);
+        assertEquals(6, t.world.method_8320(pos).method_11654(Plate.field_10739));
+        t.player.method_31549().field_7477 = true;
+        t.use(t.player, pos, false);
+        assertEquals(5, t.world.method_8320(pos).method_11654(Plate.field_10739));
+        t.player.method_6122(class_1268.field_5808, class_1799.field_8037);
+        t.use(t.player, pos, false);
+        assertEquals(6, t.world.method_8320(pos).method_11654(Plate.field_10739));
     }
 }
