@@ -20,6 +20,7 @@ public class class_1747 extends class_1792 {
         class_2680 state = block.method_9605(placement);
         if (state == null || !state.method_26184(placement.method_8045(), pos)) return class_1269.field_5814;
         placement.method_8045().method_8652(pos, state, 11);
+        block.method_9567(placement.method_8045(), pos, state, placement.method_8036(), placement.method_8041());
         return class_1269.field_5812;
     }
 }

@@ -51,5 +51,8 @@ public class class_2248 extends class_4970 implements class_1935 {
 
     public class_4970.class_2251 settings() { return settings; }
 
+    /** Called after a player has placed the block. */
+    public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 stack) { }
+
     @Override public class_1792 method_8389() { return BLOCK_ITEMS.get(this); }
 }

@@ -16,6 +16,7 @@ import com.pribelor.content.blocks.block.vanilla.BeetrootsVanilla;
 import com.pribelor.content.blocks.block.vanilla.CactusVanilla;
 import com.pribelor.content.blocks.block.vanilla.FlowerVanilla;
 import com.pribelor.content.blocks.block.vanilla.SeaPickleVanilla;
+import com.pribelor.content.blocks.block.vanilla.TallGrassVanilla;
 import com.pribelor.content.effects.Effects;
 
 import host.HostExample;
@@ -27,6 +28,7 @@ import net.minecraft.class_1802;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
+import net.minecraft.class_2756;
 import net.minecraft.class_2680;
 import net.minecraft.class_3233;
 import net.minecraft.class_3726;
@@ -171,5 +173,17 @@ class PlantsTest {
         class_2338 onSlab = new class_2338(3, 1, 0);
         t.set(onSlab.method_10074(), class_2246.field_10119);
         assertTrue(t.place("sea_pickle_vanilla", onSlab, class_2350.field_11043, class_2350.field_11033).method_26215());
+    }
+
+    @Test
+    void tallPlantPutsItsUpperHalfAboveAndLosesItWithTheLowerHalf() {
+        t.set(pos.method_10074(), class_2246.field_10161);
+        assertEquals(class_2756.field_12607, t.place("tall_grass_vanilla", pos, class_2350.field_11043, class_2350.field_11033).method_11654(TallGrassVanilla.field_10929));
+        assertEquals(class_2756.field_12609, t.world.method_8320(pos.method_10084()).method_11654(TallGrassVanilla.field_10929));
+        assertEquals(8, t.world.method_8320(pos.method_10084()).method_11654(TallGrassVanilla.LAYERS));
+        t.set(pos, class_2246.field_10124);
+        assertTrue(t.world.method_8320(pos.method_10084()).method_26215());
+        t.set(pos.method_10084(), class_2246.field_10161);
+        assertTrue(t.place("tall_flower_vanilla", pos, class_2350.field_11043, class_2350.field_11033).method_26215());
     }
 }

@@ -11,6 +11,9 @@ import com.pribelor.content.blocks.block.vanilla.MushroomVanilla;
 import com.pribelor.content.blocks.block.vanilla.PotatoesVanilla;
 import com.pribelor.content.blocks.block.vanilla.SeaGrassVanilla;
 import com.pribelor.content.blocks.block.vanilla.SeaPickleVanilla;
+import com.pribelor.content.blocks.block.vanilla.TallFlowerVanilla;
+import com.pribelor.content.blocks.block.vanilla.TallGrassVanilla;
+import com.pribelor.content.blocks.block.vanilla.TallSeaGrassVanilla;
 import com.pribelor.core.block.builder.VanillaProps;
 import com.pribelor.core.block.factory.TypeList;
 
@@ -53,5 +56,14 @@ public class VanillaInit {
 
 		VanillaProps.plants().name("sea_pickle_vanilla")
 			.register(TypeList.of(SeaPickleVanilla.class));
+
+		VanillaProps.plants().name("tall_flower_vanilla")
+			.register(TypeList.of(TallFlowerVanilla.class));
+
+		VanillaProps.plants().name("tall_grass_vanilla")
+			.register(TypeList.of(TallGrassVanilla.class));
+
+		VanillaProps.plants().name("tall_sea_grass_vanilla")
+			.register(TypeList.of(TallSeaGrassVanilla.class));
 	}
 }
