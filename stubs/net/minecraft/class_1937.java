@@ -54,6 +54,12 @@ public class class_1937 implements class_1936 {
 
     public boolean method_8650(class_2338 pos, boolean move) { return method_8652(pos, method_8316(pos).method_15769() ? class_2246.field_10124.method_9564() : class_2246.field_10382.method_9564(), 3); }
 
+    /** Plays a world event (a sound or particles); the stand-in plays none. */
+    public void method_8444(class_1657 player, int event, class_2338 pos, int data) { }
+
+    /** Emits a game event; the stand-in has no listeners. */
+    public void method_33596(class_1297 entity, class_5712 event, class_2338 pos) { }
+
     public void method_8408(class_2338 pos, class_2248 block) { }
 
     public class_5455 method_30349() { return new class_5455(); }

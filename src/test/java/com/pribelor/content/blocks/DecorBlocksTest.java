@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.pribelor.content.blocks.block.decor.ChairHalfSmall;
 import com.pribelor.content.blocks.block.decor.Chains;
 import com.pribelor.content.blocks.block.decor.DirectionalToggle2;
+import com.pribelor.content.blocks.block.decor.DoubleToggleBlock;
 import com.pribelor.content.blocks.block.decor.HorizontalDirectionalToggle2Corner;
 import com.pribelor.content.blocks.block.decor.HorizontalDirectionalToggle3OffsetY;
 import com.pribelor.content.blocks.block.decor.LadderTrapdoor;
@@ -37,6 +38,7 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2415;
 import net.minecraft.class_2680;
+import net.minecraft.class_2756;
 import net.minecraft.class_2760;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -187,6 +189,16 @@ class DecorBlocksTest {
         t.player.method_31549().field_7476 = false;
         assertEquals(class_1269.field_5814, t.use(t.player, hatch, false));
         assertTrue(t.world.method_8320(hatch).method_11654(LadderTrapdoor.field_11631));
+    }
+
+    @Test
+    void doubleToggleBlockStandsTwoHighOpensWhereUsedAndBreaksWhole() {
+        t.place("double_toggle_block", pos, class_2350.field_11043, class_2350.field_11033);
+        assertEquals(class_2756.field_12609, t.world.method_8320(pos.method_10084()).method_11654(DoubleToggleBlock.HALF));
+        t.use(t.player, pos, false);
+        assertTrue(t.world.method_8320(pos).method_11654(DoubleToggleBlock.OPEN));
+        t.set(pos.method_10084(), class_2246.field_10124);
+        assertTrue(t.world.method_8320(pos).method_26215());
     }
 
     @Test

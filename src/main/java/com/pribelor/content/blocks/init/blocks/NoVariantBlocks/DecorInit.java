@@ -6,6 +6,7 @@ import com.pribelor.content.blocks.block.decor.ChairHalfSmall;
 import com.pribelor.content.blocks.block.decor.Chains;
 import com.pribelor.content.blocks.block.decor.DirectionalToggle2;
 import com.pribelor.content.blocks.block.decor.DirectionalWaterloggedToggle2;
+import com.pribelor.content.blocks.block.decor.DoubleToggleBlock;
 import com.pribelor.content.blocks.block.decor.HorizontalDirectionalToggle2;
 import com.pribelor.content.blocks.block.decor.HorizontalDirectionalToggle2Corner;
 import com.pribelor.content.blocks.block.decor.HorizontalDirectionalToggle2OffsetY;
@@ -63,6 +64,9 @@ public class DecorInit {
 		VanillaProps.planks().name("directional_waterlogged_toggle2")
 			.with("hitBox", BlockVoxelShapes.cubePartialShape)
 			.register(TypeList.of(DirectionalWaterloggedToggle2.class));
+
+		VanillaProps.planks().name("double_toggle_block")
+			.register(TypeList.of(DoubleToggleBlock.class));
 
 		VanillaProps.planks().name("horizontal_directional_toggle2")
 			.with("hitBox", BlockVoxelShapes.cubePartialShape)
