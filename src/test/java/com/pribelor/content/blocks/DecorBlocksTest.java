@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.pribelor.content.blocks.block.decor.ChairHalfSmall;
+import com.pribelor.content.blocks.block.decor.Cabinets;
 import com.pribelor.content.blocks.block.decor.Chains;
 import com.pribelor.content.blocks.block.decor.DirectionalToggle2;
 import com.pribelor.content.blocks.block.decor.DoubleToggleBlock;
@@ -38,6 +39,7 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2415;
 import net.minecraft.class_2680;
+import net.minecraft.class_2750;
 import net.minecraft.class_2756;
 import net.minecraft.class_2760;
 import org.junit.jupiter.api.BeforeAll;
@@ -199,6 +201,18 @@ class DecorBlocksTest {
         assertTrue(t.world.method_8320(pos).method_11654(DoubleToggleBlock.OPEN));
         t.set(pos.method_10084(), class_2246.field_10124);
         assertTrue(t.world.method_8320(pos).method_26215());
+    }
+
+    @Test
+    void cabinetsFacePlacerHingeOnTheSideWithSolidNeighboursAndToggleForBuilders() {
+        t.set(pos.method_10078(), class_2246.field_10161);
+        class_2680 cabinets = t.place("cabinets", pos, class_2350.field_11043, class_2350.field_11033);
+        assertEquals(class_2350.field_11035, cabinets.method_11654(Cabinets.DIRECTION));
+        assertEquals(class_2750.field_12588, cabinets.method_11654(Cabinets.HINGE));
+        t.use(t.player, pos, false);
+        assertEquals(2, t.world.method_8320(pos).method_11654(HorizontalDirectional.Waterlogged.Toggle3.TOGGLE));
+        t.player.method_31549().field_7476 = false;
+        assertEquals(class_1269.field_5814, t.use(t.player, pos, false));
     }
 
     @Test

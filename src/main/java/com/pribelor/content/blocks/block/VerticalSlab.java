@@ -1,8 +1,8 @@
 package com.pribelor.content.blocks.block;
 
+import com.pribelor.content.blocks.BlockVoxelShapes;
 import com.pribelor.core.block.base.HorizontalDirectionalShape;
 
-import net.minecraft.class_2248;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_4970;
@@ -18,10 +18,10 @@ public class VerticalSlab extends HorizontalDirectionalShape {
     @Override
     public class_265 getShape(class_2680 state) {
         return switch (state.method_11654(DIRECTION)) {
-            case field_11035 -> class_2248.method_9541(0, 0, 8, 16, 16, 16);
-            case field_11039 -> class_2248.method_9541(0, 0, 0, 8, 16, 16);
-            case field_11034 -> class_2248.method_9541(8, 0, 0, 16, 16, 16);
-            default -> class_2248.method_9541(0, 0, 0, 16, 16, 8);
+            case field_11035 -> BlockVoxelShapes.verticalSlabShapes.get(2);
+            case field_11039 -> BlockVoxelShapes.verticalSlabShapes.get(3);
+            case field_11034 -> BlockVoxelShapes.verticalSlabShapes.get(1);
+            default -> BlockVoxelShapes.verticalSlabShapes.get(0);
         };
     }
 }

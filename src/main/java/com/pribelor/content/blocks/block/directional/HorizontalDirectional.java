@@ -2,6 +2,7 @@ package com.pribelor.content.blocks.block.directional;
 
 import com.pribelor.content.blocks.block.decor.HorizontalDirectionalToggle2OffsetY;
 import com.pribelor.content.blocks.block.decor.HorizontalDirectionalWaterloggedToggle2OffsetY;
+import com.pribelor.content.blocks.block.decor.HorizontalDirectionalWaterloggedToggle3;
 import com.pribelor.content.blocks.block.decor.HorizontalDirectionalWaterloggedToggle3OffsetY;
 import com.pribelor.content.blocks.block.decor.HorizontalDirectionalWaterloggedToggle4;
 import com.pribelor.content.blocks.block.decor.HorizontalDirectionalWaterloggedToggle5OffsetY;
@@ -48,6 +49,12 @@ public class HorizontalDirectional extends HorizontalDirectionalShape {
 
     /** The waterlogged toggle blocks, under the names the light sources extend. */
     public static class Waterlogged {
+        public static class Toggle3 extends HorizontalDirectionalWaterloggedToggle3 {
+            public Toggle3(Props props) {
+                super(props);
+            }
+        }
+
         public static class Toggle4 extends HorizontalDirectionalWaterloggedToggle4 {
             public Toggle4(Props props) {
                 super(props);

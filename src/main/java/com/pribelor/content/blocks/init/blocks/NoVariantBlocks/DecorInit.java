@@ -3,6 +3,7 @@ package com.pribelor.content.blocks.init.blocks.NoVariantBlocks;
 import com.pribelor.content.blocks.BlockVoxelShapes;
 import com.pribelor.content.blocks.block.decor.AnvilSmall;
 import com.pribelor.content.blocks.block.decor.ChairHalfSmall;
+import com.pribelor.content.blocks.block.decor.Cabinets;
 import com.pribelor.content.blocks.block.decor.Chains;
 import com.pribelor.content.blocks.block.decor.DirectionalToggle2;
 import com.pribelor.content.blocks.block.decor.DirectionalWaterloggedToggle2;
@@ -53,6 +54,9 @@ public class DecorInit {
 
 		VanillaProps.planks().name("chair_half_small")
 			.register(TypeList.of(ChairHalfSmall.class));
+
+		VanillaProps.planks().name("cabinets")
+			.register(TypeList.of(Cabinets.class));
 
 		VanillaProps.metal().name("chains")
 			.register(TypeList.of(Chains.class));
