@@ -11,6 +11,7 @@ import java.util.Map;
 public class class_1937 implements class_1936 {
     public final boolean field_9236;
     public final class_5819 field_9229 = new class_5819();
+    private final class_2784 border = new class_2784();
     private final Map<class_2338, class_2680> states = new HashMap<>();
     private final Map<class_2338, class_2586> blockEntities = new LinkedHashMap<>();
     private final List<class_1297> entities = new ArrayList<>();
@@ -53,6 +54,8 @@ public class class_1937 implements class_1936 {
     public boolean method_8501(class_2338 pos, class_2680 state) { return method_8652(pos, state, 3); }
 
     public boolean method_8650(class_2338 pos, boolean move) { return method_8652(pos, method_8316(pos).method_15769() ? class_2246.field_10124.method_9564() : class_2246.field_10382.method_9564(), 3); }
+
+    public class_2784 method_8621() { return border; }
 
     /** Plays a world event (a sound or particles); the stand-in plays none. */
     public void method_8444(class_1657 player, int event, class_2338 pos, int data) { }

@@ -40,6 +40,8 @@ public abstract class class_4970 {
     /** An entity is inside the block. */
     protected void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) { }
 
+    protected class_2464 method_9604(class_2680 state) { return class_2464.field_11458; }
+
     protected class_2680 method_9569(class_2680 state, class_2415 mirror) { return state; }
 
     protected class_3610 method_9545(class_2680 state) { return class_3612.field_15906.method_15785(); }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.pribelor.content.blocks.block.decor.ChairHalfSmall;
+import com.pribelor.content.blocks.block.decor.Bed;
 import com.pribelor.content.blocks.block.decor.Cabinets;
 import com.pribelor.content.blocks.block.decor.Chains;
 import com.pribelor.content.blocks.block.decor.DirectionalToggle2;
@@ -39,6 +40,7 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2415;
 import net.minecraft.class_2680;
+import net.minecraft.class_2742;
 import net.minecraft.class_2750;
 import net.minecraft.class_2756;
 import net.minecraft.class_2760;
@@ -200,6 +202,17 @@ class DecorBlocksTest {
         t.use(t.player, pos, false);
         assertTrue(t.world.method_8320(pos).method_11654(DoubleToggleBlock.OPEN));
         t.set(pos.method_10084(), class_2246.field_10124);
+        assertTrue(t.world.method_8320(pos).method_26215());
+    }
+
+    @Test
+    void bedPutsItsHeadAheadLosesCollisionOnASlabAndBreaksWhole() {
+        t.set(pos.method_10074(), class_2246.field_10119);
+        class_2680 foot = t.place("bed", pos, class_2350.field_11043, class_2350.field_11033);
+        assertTrue(foot.method_26220(t.world, pos).method_1110());
+        class_2338 head = pos.method_10095();
+        assertEquals(class_2742.field_12560, t.world.method_8320(head).method_11654(Bed.field_9967));
+        t.set(head, class_2246.field_10124);
         assertTrue(t.world.method_8320(pos).method_26215());
     }
 

@@ -3,6 +3,7 @@ package com.pribelor.content.blocks.init.blocks.NoVariantBlocks;
 import com.pribelor.content.blocks.BlockVoxelShapes;
 import com.pribelor.content.blocks.block.decor.AnvilSmall;
 import com.pribelor.content.blocks.block.decor.ChairHalfSmall;
+import com.pribelor.content.blocks.block.decor.Bed;
 import com.pribelor.content.blocks.block.decor.Cabinets;
 import com.pribelor.content.blocks.block.decor.Chains;
 import com.pribelor.content.blocks.block.decor.DirectionalToggle2;
@@ -54,6 +55,9 @@ public class DecorInit {
 
 		VanillaProps.planks().name("chair_half_small")
 			.register(TypeList.of(ChairHalfSmall.class));
+
+		VanillaProps.cloth().name("bed")
+			.register(TypeList.of(Bed.class));
 
 		VanillaProps.planks().name("cabinets")
 			.register(TypeList.of(Cabinets.class));
