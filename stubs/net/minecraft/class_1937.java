@@ -12,6 +12,7 @@ public class class_1937 implements class_1936 {
     public final boolean field_9236;
     public final class_5819 field_9229 = new class_5819();
     private final class_2784 border = new class_2784();
+    private final List<String> particles = new ArrayList<>();
     private final Map<class_2338, class_2680> states = new HashMap<>();
     private final Map<class_2338, class_2586> blockEntities = new LinkedHashMap<>();
     private final List<class_1297> entities = new ArrayList<>();
@@ -56,6 +57,23 @@ public class class_1937 implements class_1936 {
     public boolean method_8650(class_2338 pos, boolean move) { return method_8652(pos, method_8316(pos).method_15769() ? class_2246.field_10124.method_9564() : class_2246.field_10382.method_9564(), 3); }
 
     public class_2784 method_8621() { return border; }
+
+    public class_5819 method_8409() { return field_9229; }
+
+    /** Plays a sound on the client; the stand-in plays none. */
+    public void method_8486(double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch, boolean useDistance) { }
+
+    /** Adds a particle; the stand-in draws none, it only keeps a line for each. */
+    public void method_8406(class_2396<?> particle, double x, double y, double z, double dx, double dy, double dz) {
+        particles.add(particle + " at " + x + " " + y + " " + z);
+    }
+
+    public void method_17452(class_2396<?> particle, boolean alwaysSpawn, double x, double y, double z, double dx, double dy, double dz) {
+        method_8406(particle, x, y, z, dx, dy, dz);
+    }
+
+    /** The particles added so far. */
+    public List<String> particles() { return particles; }
 
     /** Plays a world event (a sound or particles); the stand-in plays none. */
     public void method_8444(class_1657 player, int event, class_2338 pos, int data) { }

@@ -11,6 +11,7 @@ import com.pribelor.content.blocks.block.decor.Cabinets;
 import com.pribelor.content.blocks.block.decor.Chains;
 import com.pribelor.content.blocks.block.decor.DirectionalToggle2;
 import com.pribelor.content.blocks.block.decor.DoubleToggleBlock;
+import com.pribelor.content.blocks.block.decor.Kiln;
 import com.pribelor.content.blocks.block.decor.HorizontalDirectionalToggle2Corner;
 import com.pribelor.content.blocks.block.decor.HorizontalDirectionalToggle3OffsetY;
 import com.pribelor.content.blocks.block.decor.LadderTrapdoor;
@@ -35,6 +36,7 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
+import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -226,6 +228,27 @@ class DecorBlocksTest {
         assertEquals(2, t.world.method_8320(pos).method_11654(HorizontalDirectional.Waterlogged.Toggle3.TOGGLE));
         t.player.method_31549().field_7476 = false;
         assertEquals(class_1269.field_5814, t.use(t.player, pos, false));
+    }
+
+    @Test
+    void kilnIsLitByBuildersWithFlintAndSteelAndSmokesOnlyOnTheClient() {
+        t.place("kiln", pos, class_2350.field_11043, class_2350.field_11033);
+        t.player.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8884));
+        t.player.method_31549().field_7476 = false;
+        t.use(t.player, pos, false);
+        assertFalse(t.world.method_8320(pos).method_11654(Kiln.LIT));
+        t.player.method_31549().field_7476 = true;
+        t.use(t.player, pos, false);
+        class_2680 lit = t.world.method_8320(pos);
+        assertTrue(lit.method_11654(Kiln.LIT));
+        class_1937 client = new class_1937(true);
+        client.method_8652(pos, lit, 3);
+        for (int i = 0; i < 200; i++) {
+            t.world.tick();
+            client.tick();
+        }
+        assertTrue(t.world.particles().isEmpty());
+        assertTrue(client.particles().get(0).startsWith("field_17430"));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.pribelor.content.blocks.tileentity;
 
+import com.pribelor.content.blocks.block.decor.Kiln;
 import com.pribelor.content.blocks.tileentity.fabric.TileEntityTypesImpl;
 import com.pribelor.content.blocks.tileentity.seat.SeatTileEntity;
 import com.pribelor.content.blocks.util.Sittable;
@@ -12,10 +13,17 @@ import net.minecraft.class_7923;
  */
 public class TileEntityTypes {
     public static class_2591<SeatTileEntity> SEAT;
+    public static class_2591<KilnTileEntity> KILN;
 
     public static void init() {
-        SEAT = TileEntityTypesImpl.create(SeatTileEntity::new, "conquest:seat", class_7923.field_41175.method_10235().stream()
-                .filter(id -> id.method_12836().equals("conquest") && class_7923.field_41175.method_10223(id) instanceof Sittable)
-                .map(Object::toString).toArray(String[]::new));
+        SEAT = TileEntityTypesImpl.create(SeatTileEntity::new, "conquest:seat", blocksOf(Sittable.class));
+        KILN = TileEntityTypesImpl.create(KilnTileEntity::new, "conquest:kiln", blocksOf(Kiln.class));
+    }
+
+    /** The ids of the mod's blocks of the given type. */
+    private static String[] blocksOf(Class<?> type) {
+        return class_7923.field_41175.method_10235().stream()
+                .filter(id -> id.method_12836().equals("conquest") && type.isInstance(class_7923.field_41175.method_10223(id)))
+                .map(Object::toString).toArray(String[]::new);
     }
 }

@@ -10,6 +10,7 @@ import com.pribelor.content.blocks.block.decor.DirectionalToggle2;
 import com.pribelor.content.blocks.block.decor.DirectionalWaterloggedToggle2;
 import com.pribelor.content.blocks.block.decor.DoubleToggleBlock;
 import com.pribelor.content.blocks.block.decor.HorizontalDirectionalToggle2;
+import com.pribelor.content.blocks.block.decor.Kiln;
 import com.pribelor.content.blocks.block.decor.HorizontalDirectionalToggle2Corner;
 import com.pribelor.content.blocks.block.decor.HorizontalDirectionalToggle2OffsetY;
 import com.pribelor.content.blocks.block.decor.HorizontalDirectionalToggle3;
@@ -167,6 +168,9 @@ public class DecorInit {
 		VanillaProps.planks().name("horizontal_directional_waterlogged_toggle8_offset_y")
 			.with("hitBox", BlockVoxelShapes.cubePartialShape)
 			.register(TypeList.of(HorizontalDirectionalWaterloggedToggle8OffsetY.class));
+
+		VanillaProps.stone().name("kiln")
+			.register(TypeList.of(Kiln.class));
 
 		VanillaProps.planks().name("ladder")
 			.register(TypeList.of(Ladder.class));

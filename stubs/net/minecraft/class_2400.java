@@ -1,0 +1,11 @@
+/* Stand-in for the host game (Minecraft), not the real class: only what the mod calls. */
+package net.minecraft;
+
+/** Particle type that carries no data, named by its field in class_2398. */
+public class class_2400 extends class_2396<class_2400> {
+    private final String name;
+
+    class_2400(String name) { super(false); this.name = name; }
+
+    @Override public String toString() { return name; }
+}
