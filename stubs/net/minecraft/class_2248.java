@@ -51,6 +51,9 @@ public class class_2248 extends class_4970 implements class_1935 {
 
     public class_4970.class_2251 settings() { return settings; }
 
+    /** Whether no block joins this state: leaves; the stand-in knows no others. */
+    public static boolean method_9581(class_2680 state) { return state.method_26204() instanceof class_2397; }
+
     /** Called after a player has placed the block. */
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 stack) { }
 

@@ -35,5 +35,7 @@ public enum class_2350 implements class_3542 {
         field_11048, field_11052, field_11051;
 
         @Override public String method_15434() { return new String[]{"x", "y", "z"}[ordinal()]; }
+
+        public boolean method_10179() { return this != field_11052; }
     }
 }

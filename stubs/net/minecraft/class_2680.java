@@ -66,6 +66,15 @@ public class class_2680 {
         return method_26220(world, pos).method_1090().stream().anyMatch(b -> b.field_1323 <= 0 && b.field_1322 <= 0 && b.field_1321 <= 0 && b.field_1320 >= 1 && b.field_1325 >= 1 && b.field_1324 >= 1);
     }
 
+    /** Whether the collision shape covers the whole face on the given side. */
+    public boolean method_26206(class_1922 world, class_2338 pos, class_2350 side) {
+        return method_26220(world, pos).method_20538(side).method_1090().stream().anyMatch(b -> switch (side.method_10166()) {
+            case field_11048 -> b.field_1322 <= 0 && b.field_1325 >= 1 && b.field_1321 <= 0 && b.field_1324 >= 1;
+            case field_11052 -> b.field_1323 <= 0 && b.field_1320 >= 1 && b.field_1321 <= 0 && b.field_1324 >= 1;
+            case field_11051 -> b.field_1323 <= 0 && b.field_1320 >= 1 && b.field_1322 <= 0 && b.field_1325 >= 1;
+        });
+    }
+
     public boolean method_26225() { return block.settings.opaque; }
 
     public Map<class_2769<?>, Comparable<?>> method_11656() { return values; }

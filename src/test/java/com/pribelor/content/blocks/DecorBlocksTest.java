@@ -11,6 +11,7 @@ import com.pribelor.content.blocks.block.decor.Cabinets;
 import com.pribelor.content.blocks.block.decor.Chains;
 import com.pribelor.content.blocks.block.decor.DirectionalToggle2;
 import com.pribelor.content.blocks.block.decor.DoubleToggleBlock;
+import com.pribelor.content.blocks.block.decor.FenceLayered;
 import com.pribelor.content.blocks.block.decor.Kiln;
 import com.pribelor.content.blocks.block.decor.HorizontalDirectionalToggle2Corner;
 import com.pribelor.content.blocks.block.decor.HorizontalDirectionalToggle3OffsetY;
@@ -228,6 +229,21 @@ class DecorBlocksTest {
         assertEquals(2, t.world.method_8320(pos).method_11654(HorizontalDirectional.Waterlogged.Toggle3.TOGGLE));
         t.player.method_31549().field_7476 = false;
         assertEquals(class_1269.field_5814, t.use(t.player, pos, false));
+    }
+
+    @Test
+    void layeredFencesJoinSolidFacesAndEachOtherAndWaterlog() {
+        t.set(pos.method_10095(), class_2246.field_10161);
+        t.set(pos.method_10067(), class_2246.field_10119);
+        t.set(pos.method_10078(), class_2246.field_10382);
+        class_2680 fence = t.place("fence_layered", pos, class_2350.field_11043, class_2350.field_11033);
+        assertTrue(fence.method_11654(FenceLayered.field_10905));
+        assertFalse(fence.method_11654(FenceLayered.field_10903));
+        assertEquals(8, fence.method_11654(FenceLayered.LAYERS));
+        class_2338 east = pos.method_10078();
+        assertTrue(t.place("fence_layered_half", east, class_2350.field_11043, class_2350.field_11033).method_11654(FenceLayered.field_10900));
+        assertTrue(t.world.method_8320(pos).method_11654(FenceLayered.field_10907));
+        assertTrue(t.world.method_8320(east).method_11654(FenceLayered.field_10903));
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.pribelor.content.blocks.block.decor.Chains;
 import com.pribelor.content.blocks.block.decor.DirectionalToggle2;
 import com.pribelor.content.blocks.block.decor.DirectionalWaterloggedToggle2;
 import com.pribelor.content.blocks.block.decor.DoubleToggleBlock;
+import com.pribelor.content.blocks.block.decor.FenceLayered;
 import com.pribelor.content.blocks.block.decor.HorizontalDirectionalToggle2;
 import com.pribelor.content.blocks.block.decor.Kiln;
 import com.pribelor.content.blocks.block.decor.HorizontalDirectionalToggle2Corner;
@@ -76,6 +77,12 @@ public class DecorInit {
 
 		VanillaProps.planks().name("double_toggle_block")
 			.register(TypeList.of(DoubleToggleBlock.class));
+
+		VanillaProps.planks().name("fence_layered")
+			.register(TypeList.of(FenceLayered.class));
+
+		VanillaProps.planks().name("fence_layered_half")
+			.register(TypeList.of(FenceLayered.Half.class));
 
 		VanillaProps.planks().name("horizontal_directional_toggle2")
 			.with("hitBox", BlockVoxelShapes.cubePartialShape)
