@@ -35,6 +35,7 @@ import net.minecraft.class_243;
 import net.minecraft.class_2680;
 import net.minecraft.class_3965;
 import net.minecraft.class_2960;
+import net.minecraft.class_3218;
 import net.minecraft.class_7923;
 
 /**
@@ -89,7 +90,7 @@ public class HostExample {
             "entities", class_7923.field_41177, "block_entities", class_7923.field_41181, "groups", class_7923.field_44687);
 
     /** The server world the commands act on, and the player acting in it. */
-    public static final class_1937 WORLD = new class_1937(false);
+    public static final class_1937 WORLD = new class_3218();
     public static final class_1657 PLAYER = new class_1657(WORLD);
 
     static {

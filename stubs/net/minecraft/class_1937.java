@@ -13,6 +13,8 @@ public class class_1937 implements class_1936 {
     public final class_5819 field_9229 = new class_5819();
     private final class_2784 border = new class_2784();
     private final List<String> particles = new ArrayList<>();
+    private final List<Scheduled> scheduled = new ArrayList<>();
+    private long time;
     private final Map<class_2338, class_2680> states = new HashMap<>();
     private final Map<class_2338, class_2586> blockEntities = new LinkedHashMap<>();
     private final List<class_1297> entities = new ArrayList<>();
@@ -41,6 +43,7 @@ public class class_1937 implements class_1936 {
         } else if (blockEntities.containsKey(pos)) {
             blockEntities.get(pos).method_31664(state);
         }
+        if (old.method_26204() != state.method_26204()) state.method_26204().method_9615(state, this, pos, old, false);
         if ((flags & 16) == 0) {
             for (class_2350 d : class_2350.values()) {
                 class_2338 n = pos.method_10093(d);
@@ -58,7 +61,11 @@ public class class_1937 implements class_1936 {
 
     public class_2784 method_8621() { return border; }
 
-    public class_5819 method_8409() { return field_9229; }
+    @Override public class_5819 method_8409() { return field_9229; }
+
+    @Override public void method_39279(class_2338 pos, class_2248 block, int delay) { scheduled.add(new Scheduled(pos, block, time + delay)); }
+
+    private record Scheduled(class_2338 pos, class_2248 block, long due) { }
 
     /** Plays a sound on the client; the stand-in plays none. */
     public void method_8486(double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch, boolean useDistance) { }
@@ -98,9 +105,16 @@ public class class_1937 implements class_1936 {
 
     public Map<class_2338, class_2586> blockEntities() { return blockEntities; }
 
-    /** One game tick: entities, then block entities with a ticker. */
+    /** One game tick: scheduled block ticks on a server, entities, then block entities with a ticker. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void tick() {
+        time++;
+        for (Scheduled s : List.copyOf(scheduled)) {
+            if (s.due() > time) continue;
+            scheduled.remove(s);
+            class_2680 state = method_8320(s.pos());
+            if (this instanceof class_3218 server && state.method_26204() == s.block()) s.block().method_9588(state, server, s.pos(), field_9229);
+        }
         for (class_1297 e : new ArrayList<>(entities())) {
             if (e.method_31481()) continue;
             e.method_5773();

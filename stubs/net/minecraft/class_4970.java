@@ -35,6 +35,12 @@ public abstract class class_4970 {
     /** Whether placing with this context may replace the block: air and fluids only. */
     protected boolean method_9616(class_2680 state, class_1750 context) { return state.method_26215() || !state.method_26227().method_15769(); }
 
+    /** The block has just been put into the world. */
+    protected void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) { }
+
+    /** A tick scheduled for the block has come. */
+    protected void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) { }
+
     protected boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) { return true; }
 
     /** An entity is inside the block. */

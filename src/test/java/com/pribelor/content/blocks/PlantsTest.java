@@ -14,6 +14,7 @@ import com.pribelor.content.blocks.block.trees.LeavesWillow;
 import com.pribelor.content.blocks.block.trees.Underbranches;
 import com.pribelor.content.blocks.block.vanilla.BeetrootsVanilla;
 import com.pribelor.content.blocks.block.vanilla.CactusVanilla;
+import com.pribelor.content.blocks.block.vanilla.CoralPlantVanilla;
 import com.pribelor.content.blocks.block.vanilla.FlowerVanilla;
 import com.pribelor.content.blocks.block.vanilla.SeaPickleVanilla;
 import com.pribelor.content.blocks.block.vanilla.TallGrassVanilla;
@@ -185,5 +186,20 @@ class PlantsTest {
         assertTrue(t.world.method_8320(pos.method_10084()).method_26215());
         t.set(pos.method_10084(), class_2246.field_10161);
         assertTrue(t.place("tall_flower_vanilla", pos, class_2350.field_11043, class_2350.field_11033).method_26215());
+    }
+
+    @Test
+    void coralDiesOutOfWaterAndNeedsSupport() {
+        t.set(pos.method_10074(), class_2246.field_10161);
+        class_2338 wet = pos.method_10078().method_10078();
+        t.set(wet.method_10074(), class_2246.field_10161);
+        t.set(wet.method_10078(), class_2246.field_10382);
+        t.place("coral_plant_vanilla", pos, class_2350.field_11043, class_2350.field_11033);
+        t.place("coral_plant_vanilla", wet, class_2350.field_11043, class_2350.field_11033);
+        for (int i = 0; i < 100; i++) t.world.tick();
+        assertFalse(t.world.method_8320(pos).method_11654(CoralPlantVanilla.LIVING));
+        assertTrue(t.world.method_8320(wet).method_11654(CoralPlantVanilla.LIVING));
+        t.set(wet.method_10074(), class_2246.field_10124);
+        assertTrue(t.world.method_8320(wet).method_26215());
     }
 }

@@ -12,12 +12,13 @@ import net.minecraft.class_2350;
 import net.minecraft.class_243;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
+import net.minecraft.class_3218;
 import net.minecraft.class_3965;
 import net.minecraft.class_7923;
 
 /** A fresh server world with a player, placing and using blocks as the game does. */
 class TestWorld {
-    final class_1937 world = new class_1937(false);
+    final class_1937 world = new class_3218();
     final class_1657 player = new class_1657(world);
 
     static class_2248 block(String name) {

@@ -2,6 +2,7 @@ package com.pribelor.content.blocks.init.blocks.NoVariantBlocks;
 
 import com.pribelor.content.blocks.block.vanilla.BeetrootsVanilla;
 import com.pribelor.content.blocks.block.vanilla.CactusVanilla;
+import com.pribelor.content.blocks.block.vanilla.CoralPlantVanilla;
 import com.pribelor.content.blocks.block.vanilla.CarrotsVanilla;
 import com.pribelor.content.blocks.block.vanilla.CropsVanilla;
 import com.pribelor.content.blocks.block.vanilla.DeadBushVanilla;
@@ -32,6 +33,9 @@ public class VanillaInit {
 
 		VanillaProps.plants().name("carrots_vanilla")
 			.register(TypeList.of(CarrotsVanilla.class));
+
+		VanillaProps.plants().name("coral_plant_vanilla")
+			.register(TypeList.of(CoralPlantVanilla.class));
 
 		VanillaProps.plants().name("crops_vanilla")
 			.register(TypeList.of(CropsVanilla.class));
