@@ -14,6 +14,8 @@ public class class_2338 {
     public class_2338 method_10093(class_2350 d) { return new class_2338(x + d.method_10148(), y + d.method_10164(), z + d.method_10165()); }
     public class_2338 method_10084() { return method_10093(class_2350.field_11036); }
     public class_2338 method_10074() { return method_10093(class_2350.field_11033); }
+    public class_2338 method_10086(int n) { return new class_2338(x, y + n, z); }
+    public class_2338 method_10087(int n) { return new class_2338(x, y - n, z); }
     public class_2338 method_10095() { return method_10093(class_2350.field_11043); }
     public class_2338 method_10072() { return method_10093(class_2350.field_11035); }
     public class_2338 method_10067() { return method_10093(class_2350.field_11039); }

@@ -19,6 +19,8 @@ public class class_2680 {
 
     public class_2248 method_26204() { return block; }
 
+    public boolean method_27852(class_2248 other) { return block == other; }
+
     public boolean method_26215() { return block instanceof class_2189; }
 
     public boolean method_28498(class_2769<?> property) { return values.containsKey(property); }

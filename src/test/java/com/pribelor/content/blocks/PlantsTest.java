@@ -12,6 +12,7 @@ import com.pribelor.content.blocks.block.plants.PlantToggleBlock2;
 import com.pribelor.content.blocks.block.trees.LeavesGround;
 import com.pribelor.content.blocks.block.trees.LeavesWillow;
 import com.pribelor.content.blocks.block.trees.Underbranches;
+import com.pribelor.content.blocks.block.vanilla.BambooVanilla;
 import com.pribelor.content.blocks.block.vanilla.BeetrootsVanilla;
 import com.pribelor.content.blocks.block.vanilla.CactusVanilla;
 import com.pribelor.content.blocks.block.vanilla.CoralPlantVanilla;
@@ -201,5 +202,19 @@ class PlantsTest {
         assertTrue(t.world.method_8320(wet).method_11654(CoralPlantVanilla.LIVING));
         t.set(wet.method_10074(), class_2246.field_10124);
         assertTrue(t.world.method_8320(wet).method_26215());
+    }
+
+    @Test
+    void bambooIsPlantedOnTaggedBlocksAndOnItselfOutOfWater() {
+        t.set(pos.method_10074(), class_2246.field_10219);
+        assertFalse(t.place("bamboo_vanilla", pos, class_2350.field_11043, class_2350.field_11033).method_26215());
+        assertFalse(t.place("bamboo_vanilla", pos.method_10084(), class_2350.field_11043, class_2350.field_11033).method_26215());
+        class_2338 onPlanks = new class_2338(3, 1, 0);
+        t.set(onPlanks.method_10074(), class_2246.field_10161);
+        assertTrue(t.place("bamboo_vanilla", onPlanks, class_2350.field_11043, class_2350.field_11033).method_26215());
+        class_2338 inWater = new class_2338(5, 1, 0);
+        t.set(inWater.method_10074(), class_2246.field_10219);
+        t.set(inWater, class_2246.field_10382);
+        assertFalse(t.place("bamboo_vanilla", inWater, class_2350.field_11043, class_2350.field_11033).method_26204() instanceof BambooVanilla);
     }
 }

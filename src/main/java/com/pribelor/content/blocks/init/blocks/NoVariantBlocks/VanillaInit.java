@@ -1,5 +1,6 @@
 package com.pribelor.content.blocks.init.blocks.NoVariantBlocks;
 
+import com.pribelor.content.blocks.block.vanilla.BambooVanilla;
 import com.pribelor.content.blocks.block.vanilla.BeetrootsVanilla;
 import com.pribelor.content.blocks.block.vanilla.CactusVanilla;
 import com.pribelor.content.blocks.block.vanilla.CoralPlantVanilla;
@@ -25,6 +26,9 @@ import com.pribelor.core.block.factory.TypeList;
 public class VanillaInit {
 
 	public static void init() {
+		VanillaProps.planks().name("bamboo_vanilla")
+			.register(TypeList.of(BambooVanilla.class));
+
 		VanillaProps.plants().name("beetroots_vanilla")
 			.register(TypeList.of(BeetrootsVanilla.class));
 
