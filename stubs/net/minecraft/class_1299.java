@@ -3,6 +3,9 @@ package net.minecraft;
 
 /** Entity type: creates entities of one class. */
 public class class_1299<T extends class_1297> {
+    public static final class_1299<class_1542> field_6052 = class_2378.method_10230(class_7923.field_41177, class_2960.method_60655("minecraft", "item"),
+            class_1300.<class_1542>method_5903((type, world) -> new class_1542(world, 0, 0, 0, class_1799.field_8037), null).method_5905("item"));
+
     private final class_4049<T> factory;
 
     private class_1299(class_4049<T> factory) { this.factory = factory; }

@@ -61,6 +61,9 @@ public class class_1937 implements class_1936 {
 
     public class_2784 method_8621() { return border; }
 
+    /** Light level at pos; the stand-in has no light engine, so it is full daylight everywhere. */
+    public int method_22335(class_2338 pos, int ambientDarkness) { return 15 - ambientDarkness; }
+
     @Override public class_5819 method_8409() { return field_9229; }
 
     @Override public void method_39279(class_2338 pos, class_2248 block, int delay) { scheduled.add(new Scheduled(pos, block, time + delay)); }

@@ -27,6 +27,13 @@ public class class_2302 extends class_2261 {
 
     public int method_9827() { return 7; }
 
+    public boolean method_9825(class_2680 state) { return method_9829(state) >= method_9827(); }
+
+    /** Bone meal: the age goes up by method_9831, to the most. */
+    public void method_9826(class_1937 world, class_2338 pos, class_2680 state) {
+        world.method_8652(pos, state.method_11657(method_9824(), Math.min(method_9829(state) + method_9831(world), method_9827())), 2);
+    }
+
     public int method_9829(class_2680 state) { return state.method_11654(method_9824()); }
 
     /** Bone meal adds two to five ages. */

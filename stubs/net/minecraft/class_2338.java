@@ -3,7 +3,7 @@ package net.minecraft;
 
 /** Block position. */
 public class class_2338 {
-    private final int x, y, z;
+    int x, y, z;
 
     public class_2338(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 
@@ -24,4 +24,15 @@ public class class_2338 {
     @Override public boolean equals(Object o) { return o instanceof class_2338 p && p.x == x && p.y == y && p.z == z; }
     @Override public int hashCode() { return (x * 31 + y) * 31 + z; }
     @Override public String toString() { return x + " " + y + " " + z; }
+
+    /** A position that can be moved. */
+    public static class class_2339 extends class_2338 {
+        public class_2339() { super(0, 0, 0); }
+
+        /** Moves to the neighbour of pos on the given side. */
+        public class_2339 method_25505(class_2338 pos, class_2350 side) {
+            x = pos.x + side.method_10148(); y = pos.y + side.method_10164(); z = pos.z + side.method_10165();
+            return this;
+        }
+    }
 }

@@ -3,8 +3,8 @@ package net.minecraft;
 
 /** Leaves: distance to a log, persistent when placed by a player, waterloggable. The stand-in has no random ticks, so leaves never decay. */
 public class class_2397 extends class_2248 implements class_3737 {
-    public static final class_2758 field_11199 = class_2758.method_11867("distance", 1, 7);
-    public static final class_2746 field_11200 = class_2746.method_11825("persistent");
+    public static final class_2758 field_11199 = class_2741.field_12541;
+    public static final class_2746 field_11200 = class_2741.field_12514;
     public static final class_2746 field_38227 = class_2741.field_12508;
 
     public class_2397(class_4970.class_2251 settings) {

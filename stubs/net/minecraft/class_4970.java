@@ -38,6 +38,9 @@ public abstract class class_4970 {
     /** The block has just been put into the world. */
     protected void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) { }
 
+    /** A random tick; the stand-in world runs none. */
+    protected void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) { }
+
     /** A tick scheduled for the block has come. */
     protected void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) { }
 

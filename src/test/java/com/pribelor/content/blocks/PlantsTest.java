@@ -9,6 +9,7 @@ import com.pribelor.content.blocks.block.plants.Bush;
 import com.pribelor.content.blocks.block.plants.BushStackable;
 import com.pribelor.content.blocks.block.plants.Crops;
 import com.pribelor.content.blocks.block.plants.PlantToggleBlock2;
+import com.pribelor.content.blocks.block.trees.LeavesFruit;
 import com.pribelor.content.blocks.block.trees.LeavesGround;
 import com.pribelor.content.blocks.block.trees.LeavesWillow;
 import com.pribelor.content.blocks.block.trees.Underbranches;
@@ -24,6 +25,7 @@ import com.pribelor.content.effects.Effects;
 import host.HostExample;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
+import net.minecraft.class_1542;
 import net.minecraft.class_1293;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
@@ -216,5 +218,19 @@ class PlantsTest {
         t.set(inWater.method_10074(), class_2246.field_10219);
         t.set(inWater, class_2246.field_10382);
         assertFalse(t.place("bamboo_vanilla", inWater, class_2350.field_11043, class_2350.field_11033).method_26204() instanceof BambooVanilla);
+    }
+
+    @Test
+    void fruitLeavesTakeDistanceFromLeavesGrowWithBoneMealAndDropFruitWhenRipe() {
+        t.world.method_8652(pos.method_10078(), TestWorld.block("leaves_willow").method_9564().method_11657(LeavesFruit.DISTANCE, 2), 3);
+        class_2680 leaves = t.place("leaves_fruit", pos, class_2350.field_11043, class_2350.field_11033);
+        assertEquals(3, leaves.method_11654(LeavesFruit.DISTANCE));
+        assertEquals(class_1269.field_5814, t.use(t.player, pos, false));
+        LeavesFruit block = (LeavesFruit) leaves.method_26204();
+        for (int i = 0; i < 4; i++) block.method_9826(t.world, pos, t.world.method_8320(pos));
+        assertEquals(class_1269.field_5812, t.use(t.player, pos, false));
+        assertEquals(0, t.world.method_8320(pos).method_11654(LeavesFruit.field_10835));
+        class_1542 fruit = (class_1542) t.world.entities().stream().filter(e -> e instanceof class_1542).findFirst().orElseThrow();
+        assertEquals(class_1802.field_8279, fruit.method_6983().method_7909());
     }
 }

@@ -1,7 +1,9 @@
 package com.pribelor.content.blocks.init.blocks.NoVariantBlocks;
 
 import com.pribelor.content.blocks.BlockVoxelShapes;
+import com.pribelor.content.blocks.block.trees.LeavesFruit;
 import com.pribelor.content.blocks.block.trees.LeavesGround;
+import com.pribelor.content.blocks.block.trees.LeavesGroundFruit;
 import com.pribelor.content.blocks.block.trees.LeavesWillow;
 import com.pribelor.content.blocks.block.trees.LogPillar;
 import com.pribelor.content.blocks.block.trees.Underbranches;
@@ -13,14 +15,24 @@ import com.pribelor.content.blocks.block.trees.VerticalbranchesToggle2;
 import com.pribelor.core.block.builder.VanillaProps;
 import com.pribelor.core.block.factory.TypeList;
 
+import net.minecraft.class_1802;
+
 /**
- * Registers the leaves, log pillar, branches and twigs, one of each class, named by the class.
+ * Registers the leaves (the fruit ones dropping apples), log pillar, branches and twigs, one of each class, named by the class.
  */
 public class TreesInit {
 
 	public static void init() {
+		VanillaProps.leaves().name("leaves_fruit")
+			.with("fruit", class_1802.field_8279)
+			.register(TypeList.of(LeavesFruit.class));
+
 		VanillaProps.plants().name("leaves_ground")
 			.register(TypeList.of(LeavesGround.class));
+
+		VanillaProps.plants().name("leaves_ground_fruit")
+			.with("fruit", class_1802.field_8279)
+			.register(TypeList.of(LeavesGroundFruit.class));
 
 		VanillaProps.leaves().name("leaves_willow")
 			.register(TypeList.of(LeavesWillow.class));
