@@ -38,6 +38,9 @@ public abstract class class_4970 {
     /** The block has just been put into the world. */
     protected void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) { }
 
+    /** Whether the face toward the neighbour on side is hidden from drawing. */
+    public boolean method_9522(class_2680 state, class_2680 neighbor, class_2350 side) { return false; }
+
     /** A random tick; the stand-in world runs none. */
     protected void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) { }
 

@@ -4,6 +4,7 @@ import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.ChairsInit;
 import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.DecorInit;
 import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.DirectionalInit;
 import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.FoodInit;
+import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.GlassInit;
 import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.LightsInit;
 import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.PlantsInit;
 import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.TopographyInit;
@@ -24,6 +25,7 @@ public class Conquest implements ModInitializer {
         DecorInit.init();
         DirectionalInit.init();
         FoodInit.init();
+        GlassInit.init();
         LightsInit.init();
         PlantsInit.init();
         TopographyInit.init();

@@ -247,6 +247,20 @@ class DecorBlocksTest {
     }
 
     @Test
+    void glassHidesFacesAgainstGlassAndCutoutsWhoseSolidSideTouchesIt() {
+        class_2680 glass = t.place("glass", pos, class_2350.field_11043, class_2350.field_11033);
+        class_2680 towardGlass = t.place("vertical_slab_cutout", pos.method_10095(), class_2350.field_11035, class_2350.field_11033);
+        class_2680 away = t.place("vertical_slab_cutout", pos.method_10072(), class_2350.field_11035, class_2350.field_11033);
+        assertTrue(glass.method_26204().method_9522(glass, towardGlass, class_2350.field_11043));
+        assertFalse(glass.method_26204().method_9522(glass, away, class_2350.field_11035));
+        assertTrue(glass.method_26204().method_9522(glass, glass, class_2350.field_11036));
+        class_2680 quarter = t.place("vertical_quarter_cutout", pos.method_10084(), class_2350.field_11035, class_2350.field_11033);
+        assertEquals("[0.5 0.0 0.5 -> 1.0 1.0 1.0]", quarter.method_26218(t.world, pos.method_10084()).toString());
+        assertTrue(quarter.method_26204().method_9522(quarter, quarter, class_2350.field_11036));
+        assertFalse(quarter.method_26204().method_9522(quarter, quarter, class_2350.field_11043));
+    }
+
+    @Test
     void kilnIsLitByBuildersWithFlintAndSteelAndSmokesOnlyOnTheClient() {
         t.place("kiln", pos, class_2350.field_11043, class_2350.field_11033);
         t.player.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8884));

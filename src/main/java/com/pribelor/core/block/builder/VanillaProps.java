@@ -23,6 +23,10 @@ public class VanillaProps {
         return new Props(class_4970.class_2251.method_9637().method_9632(0.2f).method_22488());
     }
 
+    public static Props glass() {
+        return new Props(class_4970.class_2251.method_9637().method_9632(0.3f).method_22488());
+    }
+
     public static Props stone() {
         return new Props(class_4970.class_2251.method_9637().method_9629(1.5f, 6.0f));
     }
