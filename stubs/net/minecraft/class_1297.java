@@ -26,6 +26,10 @@ public abstract class class_1297 {
     public double method_23321() { return z; }
     public class_2338 method_24515() { return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 
+    /** Burning; the stand-in sets no entity on fire. */
+    public boolean method_5809() { return false; }
+    public void method_5646() { }
+
     public class_2350 method_5735() { return facing; }
     public void setFacing(class_2350 facing) { this.facing = facing; }
     public boolean method_5715() { return sneaking; }

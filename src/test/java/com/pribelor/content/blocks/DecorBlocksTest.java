@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.pribelor.content.blocks.block.decor.ChairHalfSmall;
 import com.pribelor.content.blocks.block.decor.Bed;
 import com.pribelor.content.blocks.block.decor.Cabinets;
+import com.pribelor.content.blocks.block.decor.Cauldron;
 import com.pribelor.content.blocks.block.decor.Chains;
 import com.pribelor.content.blocks.block.decor.DirectionalToggle2;
 import com.pribelor.content.blocks.block.decor.DoubleToggleBlock;
@@ -29,6 +30,7 @@ import com.pribelor.content.blocks.block.lights.Torch;
 import com.pribelor.content.blocks.block.lights.TorchFlat;
 import com.pribelor.content.blocks.block.topography.Rocks;
 import com.pribelor.content.blocks.block.uniquetexture.BeamPillar;
+import com.pribelor.content.blocks.util.CauldronBehavior;
 import com.pribelor.core.block.properties.ModBlockProperties;
 import com.pribelor.core.block.properties.Waterloggable;
 
@@ -258,6 +260,20 @@ class DecorBlocksTest {
         assertEquals("[0.5 0.0 0.5 -> 1.0 1.0 1.0]", quarter.method_26218(t.world, pos.method_10084()).toString());
         assertTrue(quarter.method_26204().method_9522(quarter, quarter, class_2350.field_11036));
         assertFalse(quarter.method_26204().method_9522(quarter, quarter, class_2350.field_11043));
+    }
+
+    @Test
+    void cauldronsLoseCollisionOnASlabTellTheirLevelAndPassItemsWithoutBehaviour() {
+        t.set(pos.method_10074(), class_2246.field_10119);
+        class_2680 cauldron = t.place("cauldron", pos, class_2350.field_11043, class_2350.field_11033);
+        assertTrue(cauldron.method_26220(t.world, pos).method_1110());
+        assertEquals(BlockVoxelShapes.cubePartialShape.get(0), cauldron.method_26218(t.world, pos));
+        t.world.method_8652(pos, cauldron.method_11657(CauldronBehavior.LEVEL, 2), 3);
+        assertEquals(2, ((Cauldron) cauldron.method_26204()).method_9572(t.world.method_8320(pos), t.world, pos));
+        class_2338 directional = new class_2338(2, 1, 0);
+        t.place("cauldron_directional", directional, class_2350.field_11043, class_2350.field_11033);
+        t.player.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8428));
+        assertEquals(class_1269.field_5811, t.use(t.player, directional, false));
     }
 
     @Test

@@ -5,6 +5,7 @@ import com.pribelor.content.blocks.block.decor.AnvilSmall;
 import com.pribelor.content.blocks.block.decor.ChairHalfSmall;
 import com.pribelor.content.blocks.block.decor.Bed;
 import com.pribelor.content.blocks.block.decor.Cabinets;
+import com.pribelor.content.blocks.block.decor.Cauldron;
 import com.pribelor.content.blocks.block.decor.Chains;
 import com.pribelor.content.blocks.block.decor.DirectionalToggle2;
 import com.pribelor.content.blocks.block.decor.DirectionalWaterloggedToggle2;
@@ -63,6 +64,14 @@ public class DecorInit {
 
 		VanillaProps.planks().name("cabinets")
 			.register(TypeList.of(Cabinets.class));
+
+		VanillaProps.metal().name("cauldron")
+			.with("hitBox", BlockVoxelShapes.cubePartialShape)
+			.register(TypeList.of(Cauldron.class));
+
+		VanillaProps.metal().name("cauldron_directional")
+			.with("hitBox", BlockVoxelShapes.cubePartialShape)
+			.register(TypeList.of(Cauldron.CauldronDirectional.class));
 
 		VanillaProps.metal().name("chains")
 			.register(TypeList.of(Chains.class));
