@@ -20,6 +20,24 @@ public class class_2586 {
     public class_2680 method_11010() { return cachedState; }
     public void method_31664(class_2680 state) { cachedState = state; }
     public void method_5431() { }
+
+    /** Loads the entity's own data. */
+    protected void method_11014(class_2487 nbt, class_7225.class_7874 lookup) { }
+
+    /** Saves the entity's own data. */
+    protected void method_11007(class_2487 nbt, class_7225.class_7874 lookup) { }
+
+    public class_2487 method_38244(class_7225.class_7874 lookup) {
+        class_2487 nbt = new class_2487();
+        method_11007(nbt, lookup);
+        return nbt;
+    }
+
+    /** The packet that updates clients, if the entity sends any. */
+    public class_2596<class_2602> method_38235() { return null; }
+
+    /** The data clients get with the chunk. */
+    public class_2487 method_16887(class_7225.class_7874 lookup) { return new class_2487(); }
     public void method_11012() { removed = true; }
     public boolean method_11015() { return removed; }
 }

@@ -40,7 +40,6 @@ import net.minecraft.class_243;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_3965;
-import net.minecraft.class_4970;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -112,7 +111,7 @@ class ChairsTest {
 
     @Test
     void chairIsOffsetAgainstVerticalSlabFacingTheClickedFace() {
-        VerticalSlab slab = new VerticalSlab(class_4970.class_2251.method_9637());
+        class_2248 slab = TestWorld.block("vertical_slab_cutout");
         class_2338 east = new class_2338(1, 0, 0), west = new class_2338(-1, 0, 0);
         world.method_8652(east, slab.method_9564().method_11657(VerticalSlab.DIRECTION, class_2350.field_11039), 3);
         world.method_8652(west, slab.method_9564().method_11657(VerticalSlab.DIRECTION, class_2350.field_11043), 3);

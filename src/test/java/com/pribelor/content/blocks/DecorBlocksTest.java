@@ -257,7 +257,7 @@ class DecorBlocksTest {
         assertFalse(glass.method_26204().method_9522(glass, away, class_2350.field_11035));
         assertTrue(glass.method_26204().method_9522(glass, glass, class_2350.field_11036));
         class_2680 quarter = t.place("vertical_quarter_cutout", pos.method_10084(), class_2350.field_11035, class_2350.field_11033);
-        assertEquals("[0.5 0.0 0.5 -> 1.0 1.0 1.0]", quarter.method_26218(t.world, pos.method_10084()).toString());
+        assertEquals("[[0.5 0.0 0.5 -> 1.0 1.0 1.0]]", quarter.method_26218(t.world, pos.method_10084()).toString());
         assertTrue(quarter.method_26204().method_9522(quarter, quarter, class_2350.field_11036));
         assertFalse(quarter.method_26204().method_9522(quarter, quarter, class_2350.field_11043));
     }

@@ -2,6 +2,7 @@ package com.pribelor.content.blocks.tileentity;
 
 import com.pribelor.content.blocks.block.decor.Kiln;
 import com.pribelor.content.blocks.tileentity.fabric.TileEntityTypesImpl;
+import com.pribelor.content.blocks.tileentity.loom.LoomBlockEntity;
 import com.pribelor.content.blocks.tileentity.seat.SeatTileEntity;
 import com.pribelor.content.blocks.util.Sittable;
 
@@ -14,10 +15,12 @@ import net.minecraft.class_7923;
 public class TileEntityTypes {
     public static class_2591<SeatTileEntity> SEAT;
     public static class_2591<KilnTileEntity> KILN;
+    public static class_2591<LoomBlockEntity> LOOM;
 
     public static void init() {
         SEAT = TileEntityTypesImpl.create(SeatTileEntity::new, "conquest:seat", blocksOf(Sittable.class));
         KILN = TileEntityTypesImpl.create(KilnTileEntity::new, "conquest:kiln", blocksOf(Kiln.class));
+        LOOM = TileEntityTypesImpl.create(LoomBlockEntity::new, "conquest:loom");
     }
 
     /** The ids of the mod's blocks of the given type. */
