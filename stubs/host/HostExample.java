@@ -87,7 +87,8 @@ public class HostExample {
 
     static final Map<String, class_2378<?>> REGISTRIES = Map.of(
             "effects", class_7923.field_41174, "blocks", class_7923.field_41175, "items", class_7923.field_41178,
-            "entities", class_7923.field_41177, "block_entities", class_7923.field_41181, "groups", class_7923.field_44687);
+            "entities", class_7923.field_41177, "block_entities", class_7923.field_41181, "groups", class_7923.field_44687,
+            "particles", class_7923.field_41180);
 
     /** The server world the commands act on, and the player acting in it. */
     public static final class_1937 WORLD = new class_3218();
@@ -147,6 +148,10 @@ public class HostExample {
             case "config" -> (cmd[1].equals("plantBreaking") ? ConquestConfig.INSTANCE.plantBreaking : ConquestConfig.INSTANCE.plantSlowness).set(Boolean.parseBoolean(cmd[2]));
             case "break" -> WORLD.method_8652(pos(cmd, 1), class_2246.field_10124.method_9564(), 3);
             case "stand" -> PLAYER.method_5848();
+            case "particles" -> {
+                WORLD.particles().forEach(out::println);
+                WORLD.particles().clear();
+            }
             case "creative" -> PLAYER.method_31549().field_7477 = Boolean.parseBoolean(cmd[1]);
             case "tick" -> {
                 for (int i = cmd.length > 1 ? Integer.parseInt(cmd[1]) : 1; i > 0; i--) WORLD.tick();

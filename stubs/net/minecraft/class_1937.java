@@ -74,11 +74,11 @@ public class class_1937 implements class_1936 {
     public void method_8486(double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch, boolean useDistance) { }
 
     /** Adds a particle; the stand-in draws none, it only keeps a line for each. */
-    public void method_8406(class_2396<?> particle, double x, double y, double z, double dx, double dy, double dz) {
+    public void method_8406(class_2394 particle, double x, double y, double z, double dx, double dy, double dz) {
         particles.add(particle + " at " + x + " " + y + " " + z);
     }
 
-    public void method_17452(class_2396<?> particle, boolean alwaysSpawn, double x, double y, double z, double dx, double dy, double dz) {
+    public void method_17452(class_2394 particle, boolean alwaysSpawn, double x, double y, double z, double dx, double dy, double dz) {
         method_8406(particle, x, y, z, dx, dy, dz);
     }
 

@@ -4,4 +4,10 @@ package net.minecraft;
 /** Server world. */
 public class class_3218 extends class_1937 {
     public class_3218() { super(false); }
+
+    /** Sends particles to the players near; the stand-in keeps a line for each. */
+    public int method_14199(class_2394 particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+        for (int i = 0; i < count; i++) particles().add(particle + " at " + x + " " + y + " " + z);
+        return count;
+    }
 }

@@ -41,6 +41,12 @@ public abstract class class_4970 {
     /** Whether the face toward the neighbour on side is hidden from drawing. */
     public boolean method_9522(class_2680 state, class_2680 neighbor, class_2350 side) { return false; }
 
+    /** Whether skylight passes down through the block. */
+    public boolean method_9579(class_2680 state, class_1922 world, class_2338 pos) { return !settings.opaque; }
+
+    /** The light level ambient occlusion gives the block's faces: dark for full cubes. */
+    public float method_9575(class_2680 state, class_1922 world, class_2338 pos) { return state.method_26234(world, pos) ? 0.2F : 1.0F; }
+
     /** A random tick; the stand-in world runs none. */
     protected void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) { }
 

@@ -8,6 +8,7 @@ public class class_7923 {
     public static final class_2378<class_1792> field_41178 = new class_2378<>(class_2960.method_60655("minecraft", "air"));
     public static final class_2378<class_1299<?>> field_41177 = new class_2378<>(null);
     public static final class_2378<class_2591<?>> field_41181 = new class_2378<>(null);
+    public static final class_2378<class_2396<?>> field_41180 = new class_2378<>(null);
     public static final class_2378<class_1761> field_44687 = new class_2378<>(null);
 
     /** The registry a registry key names: by the last part of its id. */

@@ -9,6 +9,13 @@ public interface Codec<A> {
 
     A read(Object value);
 
+    /** A field of a map, which must be there. */
+    default MapCodec<A> fieldOf(String name) {
+        return new MapCodec<>() {
+            @Override public A decode(Map<String, Object> map) { return read(map.get(name)); }
+        };
+    }
+
     /** A field of a map, with a value for when it is absent. */
     default MapCodec<A> optionalFieldOf(String name, A defaultValue) {
         return new MapCodec<>() {

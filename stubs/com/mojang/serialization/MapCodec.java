@@ -9,5 +9,13 @@ import java.util.function.Function;
 public abstract class MapCodec<A> {
     public abstract A decode(Map<String, Object> map);
 
+    /** The same fields read as another type. */
+    public <B> MapCodec<B> xmap(Function<A, B> to, Function<B, A> from) {
+        MapCodec<A> self = this;
+        return new MapCodec<>() {
+            @Override public B decode(Map<String, Object> map) { return to.apply(self.decode(map)); }
+        };
+    }
+
     public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(this, getter); }
 }

@@ -12,6 +12,7 @@ import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.TreesInit;
 import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.UniqueTextureInit;
 import com.pribelor.content.blocks.init.blocks.NoVariantBlocks.VanillaInit;
 import com.pribelor.content.blocks.init.fabric.TileRegistrar;
+import com.pribelor.content.blocks.particles.ModParticles;
 import com.pribelor.content.effects.fabric.EffectsInit;
 import com.pribelor.content.entities.EntityTypes;
 
@@ -34,5 +35,6 @@ public class Conquest implements ModInitializer {
         VanillaInit.init();
         EntityTypes.init();
         TileRegistrar.entities();
+        ModParticles.init();
     }
 }

@@ -1,16 +1,27 @@
 package com.pribelor.content.blocks;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.pribelor.content.blocks.block.decor.Animal;
+import com.pribelor.content.blocks.particles.AnimalParticleData;
+import com.pribelor.content.blocks.particles.ModParticles;
+import com.pribelor.content.blocks.tileentity.AnimalTileEntity;
 import com.pribelor.content.blocks.tileentity.TileEntityTypes;
 import com.pribelor.content.blocks.tileentity.loom.LoomBlockEntity;
 
 import host.HostExample;
+import java.util.Map;
+import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
+import net.minecraft.class_2350;
 import net.minecraft.class_2622;
+import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
+import net.minecraft.class_9129;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -32,5 +43,32 @@ class BlockEntitiesTest {
         LoomBlockEntity client = new LoomBlockEntity(pos, class_2246.field_10124.method_9564());
         client.method_11014(((class_2622) loom.method_38235()).method_11290(), t.world.method_30349());
         assertEquals("banner", client.getProduct());
+    }
+
+    @Test
+    void animalTakesARandomVariantAndGivesOffItsParticleOnServerAndClient() {
+        class_2680 animal = t.place("animal", pos, class_2350.field_11043, class_2350.field_11033);
+        int variant = animal.method_11654(Animal.TOGGLE);
+        assertInstanceOf(AnimalTileEntity.class, t.world.method_8321(pos));
+        class_1937 client = new class_1937(true);
+        client.method_8652(pos, animal, 3);
+        for (int i = 0; i < 5000; i++) {
+            t.world.tick();
+            client.tick();
+        }
+        assertTrue(t.world.particles().get(0).startsWith("conquest:animal variant " + variant));
+        assertTrue(client.particles().get(0).startsWith("conquest:animal variant " + variant));
+        boolean flying = t.place("bird", pos.method_10084(), class_2350.field_11043, class_2350.field_11033).method_11654(Animal.Bird.FLYING);
+        t.use(t.player, pos.method_10084(), false);
+        assertEquals(!flying, t.world.method_8320(pos.method_10084()).method_11654(Animal.Bird.FLYING));
+    }
+
+    @Test
+    void animalParticleDecodesAndTravelsWithItsVariant() {
+        AnimalParticleData data = ModParticles.ANIMAL.method_29138().decode(Map.of("variant", 3));
+        class_9129 buf = new class_9129();
+        ModParticles.ANIMAL.method_56179().encode(buf, data);
+        assertEquals(data, ModParticles.ANIMAL.method_56179().decode(buf));
+        assertEquals(ModParticles.ANIMAL, class_7923.field_41180.method_10223(class_2960.method_60654("conquest:animal")));
     }
 }

@@ -1,5 +1,6 @@
 package com.pribelor.content.blocks.tileentity;
 
+import com.pribelor.content.blocks.block.decor.Animal;
 import com.pribelor.content.blocks.block.decor.Kiln;
 import com.pribelor.content.blocks.tileentity.fabric.TileEntityTypesImpl;
 import com.pribelor.content.blocks.tileentity.loom.LoomBlockEntity;
@@ -15,12 +16,14 @@ import net.minecraft.class_7923;
 public class TileEntityTypes {
     public static class_2591<SeatTileEntity> SEAT;
     public static class_2591<KilnTileEntity> KILN;
+    public static class_2591<AnimalTileEntity> ANIMAL;
     public static class_2591<LoomBlockEntity> LOOM;
 
     public static void init() {
         SEAT = TileEntityTypesImpl.create(SeatTileEntity::new, "conquest:seat", blocksOf(Sittable.class));
         KILN = TileEntityTypesImpl.create(KilnTileEntity::new, "conquest:kiln", blocksOf(Kiln.class));
         LOOM = TileEntityTypesImpl.create(LoomBlockEntity::new, "conquest:loom");
+        ANIMAL = TileEntityTypesImpl.create(AnimalTileEntity::new, "conquest:animal", blocksOf(Animal.class));
     }
 
     /** The ids of the mod's blocks of the given type. */

@@ -3,6 +3,7 @@ package com.pribelor.content.blocks.init.blocks.NoVariantBlocks;
 import com.pribelor.content.blocks.BlockVoxelShapes;
 import com.pribelor.content.blocks.block.decor.AnvilSmall;
 import com.pribelor.content.blocks.block.decor.ChairHalfSmall;
+import com.pribelor.content.blocks.block.decor.Animal;
 import com.pribelor.content.blocks.block.decor.Bed;
 import com.pribelor.content.blocks.block.decor.Cabinets;
 import com.pribelor.content.blocks.block.decor.Cauldron;
@@ -58,6 +59,12 @@ public class DecorInit {
 
 		VanillaProps.planks().name("chair_half_small")
 			.register(TypeList.of(ChairHalfSmall.class));
+
+		VanillaProps.cloth().name("animal")
+			.register(TypeList.of(Animal.class));
+
+		VanillaProps.cloth().name("bird")
+			.register(TypeList.of(Animal.Bird.class));
 
 		VanillaProps.cloth().name("bed")
 			.register(TypeList.of(Bed.class));
