@@ -20,6 +20,7 @@ import com.pribelor.core.item.group.ConquestItemGroup;
 import net.minecraft.class_1268;
 import net.minecraft.class_1293;
 import net.minecraft.class_1297;
+import net.minecraft.class_1542;
 import net.minecraft.class_1657;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
@@ -158,7 +159,8 @@ public class HostExample {
             }
             case "entities" -> {
                 for (class_1297 e : WORLD.entities()) if (e != PLAYER)
-                    out.println(class_7923.field_41177.method_10221(e.method_5864()) + " at " + e.method_23317() + " " + e.method_23318() + " " + e.method_23321() + " passengers " + e.method_5685().size());
+                    out.println(class_7923.field_41177.method_10221(e.method_5864()) + " at " + e.method_23317() + " " + e.method_23318() + " " + e.method_23321() + " passengers " + e.method_5685().size()
+                            + (e instanceof class_1542 item ? " holding " + item.method_6983() : ""));
                 if (PLAYER.method_5854() != null) out.println("player rides at y " + PLAYER.method_23318());
                 for (class_1293 effect : PLAYER.method_6088().values())
                     out.println("player effect " + class_7923.field_41174.method_10221(effect.method_5579().comp_349()) + " amplifier " + effect.method_5578());

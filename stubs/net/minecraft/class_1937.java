@@ -13,6 +13,7 @@ public class class_1937 implements class_1936 {
     public final class_5819 field_9229 = new class_5819();
     private final class_2784 border = new class_2784();
     private final List<String> particles = new ArrayList<>();
+    private final class_1863 recipes = new class_1863();
     private final List<Scheduled> scheduled = new ArrayList<>();
     private long time;
     private final Map<class_2338, class_2680> states = new HashMap<>();
@@ -29,6 +30,7 @@ public class class_1937 implements class_1936 {
     @Override public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
         class_2680 old = method_8320(pos);
         if (old == state) return false;
+        old.method_26204().method_9536(old, this, pos, state, false);
         if (state.method_26215()) states.remove(pos); else states.put(pos, state);
         if (old.method_26204() != state.method_26204()) {
             class_2586 removed = blockEntities.remove(pos);
@@ -63,6 +65,8 @@ public class class_1937 implements class_1936 {
 
     /** Light level at pos; the stand-in has no light engine, so it is full daylight everywhere. */
     public int method_22335(class_2338 pos, int ambientDarkness) { return 15 - ambientDarkness; }
+
+    public class_1863 method_8433() { return recipes; }
 
     @Override public class_5819 method_8409() { return field_9229; }
 

@@ -35,6 +35,9 @@ public abstract class class_4970 {
     /** Whether placing with this context may replace the block: air and fluids only. */
     protected boolean method_9616(class_2680 state, class_1750 context) { return state.method_26215() || !state.method_26227().method_15769(); }
 
+    /** The block's state here is being replaced by another. */
+    protected void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) { }
+
     /** The block has just been put into the world. */
     protected void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) { }
 

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.pribelor.content.blocks.block.decor.Animal;
+import com.pribelor.content.blocks.block.decor.Campfire;
 import com.pribelor.content.blocks.particles.AnimalParticleData;
 import com.pribelor.content.blocks.particles.ModParticles;
 import com.pribelor.content.blocks.tileentity.AnimalTileEntity;
@@ -12,7 +13,13 @@ import com.pribelor.content.blocks.tileentity.TileEntityTypes;
 import com.pribelor.content.blocks.tileentity.loom.LoomBlockEntity;
 
 import host.HostExample;
+import java.util.List;
 import java.util.Map;
+import net.minecraft.class_1268;
+import net.minecraft.class_1542;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
@@ -70,5 +77,25 @@ class BlockEntitiesTest {
         ModParticles.ANIMAL.method_56179().encode(buf, data);
         assertEquals(data, ModParticles.ANIMAL.method_56179().decode(buf));
         assertEquals(ModParticles.ANIMAL, class_7923.field_41180.method_10223(class_2960.method_60654("conquest:animal")));
+    }
+
+    @Test
+    void campfireCooksFoodWhileLitAndDropsWhatItHoldsWhenBroken() {
+        class_2680 campfire = t.place("campfire", pos, class_2350.field_11043, class_2350.field_11033);
+        assertTrue(campfire.method_11654(Campfire.field_17352));
+        t.player.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8046, 2));
+        t.use(t.player, pos, false);
+        t.use(t.player, pos, false);
+        assertEquals(0, t.player.method_5998(class_1268.field_5808).method_7947());
+        for (int i = 0; i < 600; i++) t.world.tick();
+        assertEquals(List.of(class_1802.field_8176, class_1802.field_8176), items());
+        t.player.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8046));
+        t.use(t.player, pos, false);
+        t.set(pos, class_2246.field_10124);
+        assertEquals(List.of(class_1802.field_8176, class_1802.field_8176, class_1802.field_8046), items());
+    }
+
+    List<class_1792> items() {
+        return t.world.entities().stream().filter(e -> e instanceof class_1542).map(e -> ((class_1542) e).method_6983().method_7909()).toList();
     }
 }

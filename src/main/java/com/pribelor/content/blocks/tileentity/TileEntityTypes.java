@@ -1,7 +1,9 @@
 package com.pribelor.content.blocks.tileentity;
 
 import com.pribelor.content.blocks.block.decor.Animal;
+import com.pribelor.content.blocks.block.decor.Campfire;
 import com.pribelor.content.blocks.block.decor.Kiln;
+import com.pribelor.content.blocks.tileentity.campfire.ModdedCampfireTileEntity;
 import com.pribelor.content.blocks.tileentity.fabric.TileEntityTypesImpl;
 import com.pribelor.content.blocks.tileentity.loom.LoomBlockEntity;
 import com.pribelor.content.blocks.tileentity.seat.SeatTileEntity;
@@ -17,6 +19,7 @@ public class TileEntityTypes {
     public static class_2591<SeatTileEntity> SEAT;
     public static class_2591<KilnTileEntity> KILN;
     public static class_2591<AnimalTileEntity> ANIMAL;
+    public static class_2591<ModdedCampfireTileEntity> CAMPFIRE;
     public static class_2591<LoomBlockEntity> LOOM;
 
     public static void init() {
@@ -24,6 +27,7 @@ public class TileEntityTypes {
         KILN = TileEntityTypesImpl.create(KilnTileEntity::new, "conquest:kiln", blocksOf(Kiln.class));
         LOOM = TileEntityTypesImpl.create(LoomBlockEntity::new, "conquest:loom");
         ANIMAL = TileEntityTypesImpl.create(AnimalTileEntity::new, "conquest:animal", blocksOf(Animal.class));
+        CAMPFIRE = TileEntityTypesImpl.create(ModdedCampfireTileEntity::new, "conquest:campfire", blocksOf(Campfire.class));
     }
 
     /** The ids of the mod's blocks of the given type. */

@@ -6,6 +6,7 @@ import com.pribelor.content.blocks.block.decor.ChairHalfSmall;
 import com.pribelor.content.blocks.block.decor.Animal;
 import com.pribelor.content.blocks.block.decor.Bed;
 import com.pribelor.content.blocks.block.decor.Cabinets;
+import com.pribelor.content.blocks.block.decor.Campfire;
 import com.pribelor.content.blocks.block.decor.Cauldron;
 import com.pribelor.content.blocks.block.decor.Chains;
 import com.pribelor.content.blocks.block.decor.DirectionalToggle2;
@@ -71,6 +72,9 @@ public class DecorInit {
 
 		VanillaProps.planks().name("cabinets")
 			.register(TypeList.of(Cabinets.class));
+
+		VanillaProps.planks().name("campfire")
+			.register(TypeList.of(Campfire.class));
 
 		VanillaProps.metal().name("cauldron")
 			.with("hitBox", BlockVoxelShapes.cubePartialShape)
