@@ -13,6 +13,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.api.ModInitializer;
 import com.pribelor.client.gui.config.ConquestConfig;
 import com.pribelor.core.item.group.ConquestItemGroup;
@@ -149,6 +150,7 @@ public class HostExample {
             case "config" -> (cmd[1].equals("plantBreaking") ? ConquestConfig.INSTANCE.plantBreaking : ConquestConfig.INSTANCE.plantSlowness).set(Boolean.parseBoolean(cmd[2]));
             case "break" -> WORLD.method_8652(pos(cmd, 1), class_2246.field_10124.method_9564(), 3);
             case "stand" -> PLAYER.method_5848();
+            case "layer" -> out.println(BlockRenderLayerMap.INSTANCE.layerOf(class_7923.field_41175.method_10223(class_2960.method_60654(cmd[1]))));
             case "particles" -> {
                 WORLD.particles().forEach(out::println);
                 WORLD.particles().clear();

@@ -1,6 +1,7 @@
 package com.pribelor.core.block.builder;
 
 import com.pribelor.content.blocks.CustomOffsetType;
+import com.pribelor.core.asset.annotation.Assets;
 import com.pribelor.core.asset.annotation.Render;
 import com.pribelor.core.block.factory.TypeList;
 import com.pribelor.core.item.group.ConquestItemGroup;
@@ -129,12 +130,20 @@ public class Props {
             class_2378.method_10230(class_7923.field_41175, id, block);
             class_1792 item = class_2378.method_10230(class_7923.field_41178, id, new class_1747(block, new class_1792.class_1793()));
             if (group instanceof ConquestItemGroup conquestGroup) conquestGroup.add(item);
-            Render annotation = type.getAnnotation(Render.class);
+            Render annotation = renderOf(type);
             RenderLayer layer = render != null ? render : annotation != null ? annotation.value() : null;
             if (layer != null) RenderLayer.LAYERS.put(block, layer);
             blocks.add(block);
         }
         return blocks;
+    }
+
+    /** The block's @Render: on the class, in its @Assets, or on a constructor. */
+    private static Render renderOf(Class<?> type) {
+        if (type.isAnnotationPresent(Render.class)) return type.getAnnotation(Render.class);
+        if (type.isAnnotationPresent(Assets.class)) return type.getAnnotation(Assets.class).render();
+        for (Constructor<?> constructor : type.getConstructors()) if (constructor.isAnnotationPresent(Render.class)) return constructor.getAnnotation(Render.class);
+        return null;
     }
 
     private class_2248 create(Class<? extends class_2248> type) {
