@@ -32,6 +32,7 @@ import net.minecraft.class_1802;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
+import net.minecraft.class_2429;
 import net.minecraft.class_2756;
 import net.minecraft.class_2680;
 import net.minecraft.class_3233;
@@ -232,5 +233,15 @@ class PlantsTest {
         assertEquals(0, t.world.method_8320(pos).method_11654(LeavesFruit.field_10835));
         class_1542 fruit = (class_1542) t.world.entities().stream().filter(e -> e instanceof class_1542).findFirst().orElseThrow();
         assertEquals(class_1802.field_8279, fruit.method_6983().method_7909());
+    }
+
+    @Test
+    void lichenMossCoversTheClickedSolidFaceAndGoesWithIt() {
+        t.set(pos.method_10067(), class_2246.field_10161);
+        assertTrue(t.place("lichen_moss", pos, class_2350.field_11043, class_2350.field_11039).method_11654(class_2429.field_11328));
+        t.set(pos.method_10067(), class_2246.field_10124);
+        assertTrue(t.world.method_8320(pos).method_26215());
+        t.set(pos.method_10078(), class_2246.field_10119);
+        assertTrue(t.place("lichen_moss", pos, class_2350.field_11043, class_2350.field_11034).method_26215());
     }
 }

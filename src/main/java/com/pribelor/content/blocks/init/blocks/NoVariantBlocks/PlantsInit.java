@@ -3,6 +3,7 @@ package com.pribelor.content.blocks.init.blocks.NoVariantBlocks;
 import com.pribelor.content.blocks.block.plants.Bush;
 import com.pribelor.content.blocks.block.plants.BushStackable;
 import com.pribelor.content.blocks.block.plants.Crops;
+import com.pribelor.content.blocks.block.plants.LichenMoss;
 import com.pribelor.content.blocks.block.plants.PlantToggleBlock2;
 import com.pribelor.content.blocks.block.plants.YoungTree;
 import com.pribelor.core.block.builder.VanillaProps;
@@ -24,6 +25,9 @@ public class PlantsInit {
 		VanillaProps.plants().name("plant_toggle_block2")
 			.with("slowness", 1)
 			.register(TypeList.of(PlantToggleBlock2.class));
+
+		VanillaProps.plants().name("lichen_moss")
+			.register(TypeList.of(LichenMoss.class));
 
 		VanillaProps.plants().name("bush_stackable")
 			.register(TypeList.of(BushStackable.class));
