@@ -25,7 +25,7 @@ public class VerticalSlab extends HorizontalDirectionalShape {
     }
 
     /** The half turned to the given side. */
-    protected static class_265 half(class_2350 direction) {
+    public static class_265 half(class_2350 direction) {
         return BlockVoxelShapes.verticalSlabShapes.get(switch (direction) {
             case field_11034 -> 1;
             case field_11035 -> 2;

@@ -16,8 +16,12 @@ public class KilnTileEntity extends class_2586 {
         super(TileEntityTypes.KILN, pos, state);
     }
 
-    /** On about one tick in nine, two or three puffs of smoke rise from the kiln. */
     public static void particleTick(class_1937 world, class_2338 pos, class_2680 state, KilnTileEntity entity) {
+        smoke(world, pos);
+    }
+
+    /** On about one tick in nine, two or three puffs of smoke rise from the fire at pos. */
+    public static void smoke(class_1937 world, class_2338 pos) {
         class_5819 random = world.method_8409();
         if (random.method_43057() < 0.11F) {
             for (int i = random.method_43048(2) + 2; i > 0; i--) {

@@ -1,6 +1,7 @@
 package com.pribelor.content.blocks.block.glass;
 
 import com.pribelor.content.blocks.BlockVoxelShapes;
+import com.pribelor.content.blocks.block.VerticalSlab;
 import com.pribelor.core.asset.annotation.Render;
 import com.pribelor.core.block.base.WaterloggedHorizontalDirectionalShape;
 import com.pribelor.core.util.RenderLayer;
@@ -25,13 +26,7 @@ public class StairsCutout extends WaterloggedHorizontalDirectionalShape {
 
     @Override
     public class_265 getShape(class_2680 state) {
-        class_265 back = BlockVoxelShapes.verticalSlabShapes.get(switch (state.method_11654(DIRECTION)) {
-            case field_11034 -> 3;
-            case field_11035 -> 0;
-            case field_11039 -> 1;
-            default -> 2;
-        });
-        return class_259.method_1084(BlockVoxelShapes.slabShape.get(0), back);
+        return class_259.method_1084(BlockVoxelShapes.slabShape.get(0), VerticalSlab.half(state.method_11654(DIRECTION).method_10153()));
     }
 
     @Override

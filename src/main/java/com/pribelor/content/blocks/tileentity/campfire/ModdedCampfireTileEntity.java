@@ -1,6 +1,6 @@
 package com.pribelor.content.blocks.tileentity.campfire;
 
-import com.pribelor.content.blocks.block.decor.Kiln;
+import com.pribelor.content.blocks.tileentity.KilnTileEntity;
 import com.pribelor.content.blocks.tileentity.TileEntityTypes;
 
 import java.util.Optional;
@@ -74,12 +74,8 @@ public class ModdedCampfireTileEntity extends class_2586 {
         }
     }
 
-    /** On about one tick in nine, two or three puffs of smoke rise from the lit fire. */
+    /** Smokes like a kiln while lit. */
     public static void particleTick(class_1937 world, class_2338 pos, class_2680 state, ModdedCampfireTileEntity campfire) {
-        if (world.method_8409().method_43057() < 0.11F) {
-            for (int i = world.method_8409().method_43048(2) + 2; i > 0; i--) {
-                Kiln.spawnSmokeParticle(world, pos);
-            }
-        }
+        KilnTileEntity.smoke(world, pos);
     }
 }
