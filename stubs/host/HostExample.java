@@ -13,6 +13,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.api.ModInitializer;
 import com.pribelor.client.gui.config.ConquestConfig;
@@ -21,6 +22,7 @@ import com.pribelor.core.item.group.ConquestItemGroup;
 import net.minecraft.class_1268;
 import net.minecraft.class_1293;
 import net.minecraft.class_1297;
+import net.minecraft.class_1530;
 import net.minecraft.class_1542;
 import net.minecraft.class_1657;
 import net.minecraft.class_1761;
@@ -32,6 +34,14 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2371;
+import net.minecraft.class_2487;
+import net.minecraft.class_304;
+import net.minecraft.class_310;
+import net.minecraft.class_332;
+import net.minecraft.class_3675;
+import net.minecraft.class_437;
+import net.minecraft.class_638;
+import net.minecraft.class_746;
 import net.minecraft.class_2378;
 import net.minecraft.class_243;
 import net.minecraft.class_2680;
@@ -94,10 +104,13 @@ public class HostExample {
 
     /** The server world the commands act on, and the player acting in it. */
     public static final class_1937 WORLD = new class_3218();
-    public static final class_1657 PLAYER = new class_1657(WORLD);
+    public static final class_746 PLAYER = new class_746(WORLD);
 
+    /** The player joins the world on the client too; the stand-in's client player is the same player. */
     static {
         WORLD.method_8649(PLAYER);
+        class_310.method_1551().field_1687 = new class_638();
+        class_310.method_1551().field_1724 = PLAYER;
     }
 
     static class_2338 pos(String[] cmd, int at) {
@@ -145,7 +158,52 @@ public class HostExample {
                 class_2680 state = WORLD.method_8320(pos);
                 out.println(state + " shape " + state.method_26218(WORLD, pos) + " collision " + state.method_26220(WORLD, pos));
             }
-            case "hold" -> PLAYER.method_6122(class_1268.field_5808, cmd.length > 1 ? new class_1799(class_7923.field_41178.method_10223(class_2960.method_60654(cmd[1]))) : class_1799.field_8037);
+            case "hold" -> {
+                // Tag values as compound.key=value, like Painting.ArtID=1x1_0.
+                class_1799 stack = cmd.length > 1 ? new class_1799(class_7923.field_41178.method_10223(class_2960.method_60654(cmd[1]))) : class_1799.field_8037;
+                for (int i = 2; i < cmd.length; i++) {
+                    String[] kv = cmd[i].split("[.=]");
+                    class_2487 compound = stack.method_7948().method_10562(kv[0]);
+                    compound.method_10582(kv[1], kv[2]);
+                    stack.method_7969().method_10566(kv[0], compound);
+                }
+                PLAYER.method_6122(class_1268.field_5808, stack);
+                out.println(PLAYER.method_6047() + " named " + PLAYER.method_6047().method_7909().method_7864(PLAYER.method_6047()).getString());
+            }
+            case "useitem" -> {
+                // Uses the held stack on the named face (default up) of the block at the position.
+                class_2338 pos = pos(cmd, 1);
+                class_2350 side = class_2350.byName(cmd.length > 4 ? cmd[4] : "up");
+                class_1799 stack = PLAYER.method_6047();
+                class_3965 hit = new class_3965(class_243.method_24953(pos), side, pos, false);
+                out.println(stack.method_7909().method_7884(new class_1838(WORLD, PLAYER, class_1268.field_5808, stack, hit)) + " holding " + PLAYER.method_6047());
+            }
+            case "press" -> {
+                // A key goes down, then the client ticks.
+                class_304.method_1420(new class_3675.class_306(Integer.parseInt(cmd[1])));
+                ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(class_310.method_1551());
+                class_437 screen = class_310.method_1551().field_1755;
+                out.println("screen " + (screen == null ? "none" : screen.getClass().getSimpleName() + " \"" + screen.method_25440().getString() + "\""));
+            }
+            case "screen" -> {
+                // draw, key <code>, click or scroll <amount> on the open screen, then what it drew.
+                class_437 screen = class_310.method_1551().field_1755;
+                if (screen == null) throw new IllegalStateException("no screen is open");
+                switch (cmd.length > 1 ? cmd[1] : "draw") {
+                    case "key" -> screen.method_25404(Integer.parseInt(cmd[2]), 0, 0);
+                    case "click" -> screen.method_25402(0, 0, 0);
+                    case "scroll" -> screen.method_25401(0, 0, 0, Double.parseDouble(cmd[2]));
+                    default -> { }
+                }
+                class_437 open = class_310.method_1551().field_1755;
+                if (open == null) {
+                    out.println("closed, holding " + PLAYER.method_6047() + ", cursor " + Integer.toHexString(class_3675.cursorMode));
+                    return;
+                }
+                class_332 context = new class_332();
+                open.method_25394(context, 0, 0, 0);
+                context.drawn().forEach(out::println);
+            }
             case "move" -> PLAYER.method_5814(Double.parseDouble(cmd[1]), Double.parseDouble(cmd[2]), Double.parseDouble(cmd[3]));
             case "config" -> (cmd[1].equals("plantBreaking") ? ConquestConfig.INSTANCE.plantBreaking : ConquestConfig.INSTANCE.plantSlowness).set(Boolean.parseBoolean(cmd[2]));
             case "break" -> WORLD.method_8652(pos(cmd, 1), class_2246.field_10124.method_9564(), 3);
@@ -162,7 +220,8 @@ public class HostExample {
             case "entities" -> {
                 for (class_1297 e : WORLD.entities()) if (e != PLAYER)
                     out.println(class_7923.field_41177.method_10221(e.method_5864()) + " at " + e.method_23317() + " " + e.method_23318() + " " + e.method_23321() + " passengers " + e.method_5685().size()
-                            + (e instanceof class_1542 item ? " holding " + item.method_6983() : ""));
+                            + (e instanceof class_1542 item ? " holding " + item.method_6983() : "")
+                            + (e instanceof class_1530 hung ? " facing " + hung.method_5735().method_15434() + " box " + hung.method_5829() + " item " + hung.method_31480() : ""));
                 if (PLAYER.method_5854() != null) out.println("player rides at y " + PLAYER.method_23318());
                 for (class_1293 effect : PLAYER.method_6088().values())
                     out.println("player effect " + class_7923.field_41174.method_10221(effect.method_5579().comp_349()) + " amplifier " + effect.method_5578());

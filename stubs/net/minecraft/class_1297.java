@@ -14,7 +14,31 @@ public abstract class class_1297 {
     private class_1297 vehicle;
     private final List<class_1297> passengers = new ArrayList<>();
 
-    public class_1297(class_1299<?> type, class_1937 world) { this.type = type; this.world = world; }
+    private class_238 box;
+    protected final class_2945 field_6011;
+
+    public class_1297(class_1299<?> type, class_1937 world) {
+        this.type = type;
+        this.world = world;
+        class_2945.class_9222 builder = new class_2945.class_9222();
+        method_5693(builder);
+        field_6011 = builder.method_56914();
+    }
+
+    public class_238 method_5829() { return box; }
+    public void method_5857(class_238 box) { this.box = box; }
+
+    public class_4050 method_18376() { return sneaking ? class_4050.field_18081 : class_4050.field_18076; }
+
+    /** Plays a sound at the entity; the stand-in plays none. */
+    public void method_5783(class_3414 sound, float volume, float pitch) { }
+
+    /** Drops the stack as an item entity yOffset above this entity. */
+    public class_1542 method_5699(class_1799 stack, float yOffset) {
+        class_1542 item = new class_1542(world, x, y + yOffset, z, stack);
+        world.method_8649(item);
+        return item;
+    }
 
     public class_1299<?> method_5864() { return type; }
     public class_1937 method_37908() { return world; }

@@ -10,6 +10,9 @@ public class class_1657 extends class_1309 {
 
     public class_1656 method_31549() { return abilities; }
 
+    /** Creative mode: the stand-in's creative players are those with field_7477. */
+    public boolean method_7337() { return abilities.field_7477; }
+
     public class_1702 method_7344() { return hunger; }
 
     /** Whether the player may eat: in creative, when hunger is ignored, or when not full. */

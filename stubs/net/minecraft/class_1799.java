@@ -5,6 +5,7 @@ package net.minecraft;
 public class class_1799 {
     private final class_1792 item;
     private int count;
+    private class_2487 nbt;
 
     public static final class_1799 field_8037 = new class_1799(class_1802.field_8162, 0);
 
@@ -16,11 +17,16 @@ public class class_1799 {
 
     public boolean method_31573(class_6862<class_1792> tag) { return item != null && tag.contains(class_7923.field_41178.method_10221(item)); }
 
+    /** The stack's tag, or null when it has none. */
+    public class_2487 method_7969() { return nbt; }
+
+    public class_2487 method_7948() { return nbt == null ? nbt = new class_2487() : nbt; }
+
     public int method_7947() { return count; }
 
     public boolean method_7960() { return item == class_1802.field_8162 || count <= 0; }
 
     public void method_7934(int amount) { count -= amount; }
 
-    @Override public String toString() { return count + " " + class_7923.field_41178.method_10221(item); }
+    @Override public String toString() { return count + " " + class_7923.field_41178.method_10221(item) + (nbt == null ? "" : " " + nbt); }
 }

@@ -20,7 +20,11 @@ public class class_1937 implements class_1936 {
     private final Map<class_2338, class_2586> blockEntities = new LinkedHashMap<>();
     private final List<class_1297> entities = new ArrayList<>();
 
+    private final class_1928 rules = new class_1928();
+
     public class_1937(boolean isClient) { field_9236 = isClient; }
+
+    public class_1928 method_8450() { return rules; }
 
     @Override public class_2680 method_8320(class_2338 pos) { return states.getOrDefault(pos, class_2246.field_10124.method_9564()); }
 

@@ -23,6 +23,11 @@ public enum class_2350 implements class_3542 {
 
     public class_2350 method_10160() { return method_10170().method_10153(); }
 
+    /** Horizontal index: south 0, west 1, north 2, east 3; -1 for up and down. */
+    public int method_10161() { return new int[]{-1, -1, 2, 0, 1, 3}[ordinal()]; }
+
+    public static class_2350 method_10139(int index) { return new class_2350[]{field_11035, field_11039, field_11043, field_11034}[Math.floorMod(index, 4)]; }
+
     public static class_2350 byName(String name) {
         for (class_2350 d : values()) if (d.method_15434().equals(name)) return d;
         throw new IllegalArgumentException("no direction " + name);

@@ -33,6 +33,9 @@ public class class_2378<T> {
 
     public T method_10223(class_2960 id) { return byId.containsKey(id) ? byId.get(id) : byId.get(defaultId); }
 
+    /** The value under the key's id, or null. */
+    public T method_29107(class_5321<T> key) { return byId.get(key.method_29177()); }
+
     public class_2960 method_10221(T value) { return ids.get(value); }
 
     public boolean method_10250(class_2960 id) { return byId.containsKey(id); }

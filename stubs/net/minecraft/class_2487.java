@@ -12,5 +12,18 @@ public class class_2487 {
 
     public void method_10582(String key, String value) { values.put(key, value); }
 
+    /** The compound under key; a new empty one, not stored, when there is none. */
+    public class_2487 method_10562(String key) { return values.get(key) instanceof class_2487 c ? c : new class_2487(); }
+
+    public void method_10566(String key, class_2487 value) { values.put(key, value); }
+
+    public int method_10550(String key) { return values.get(key) instanceof Number n ? n.intValue() : 0; }
+
+    public void method_10569(String key, int value) { values.put(key, value); }
+
+    public byte method_10571(String key) { return values.get(key) instanceof Number n ? n.byteValue() : 0; }
+
+    public void method_10567(String key, byte value) { values.put(key, value); }
+
     @Override public String toString() { return values.toString(); }
 }

@@ -17,6 +17,7 @@ public class class_7923 {
             case "mob_effect" -> field_41174;
             case "block" -> field_41175;
             case "item" -> field_41178;
+            case "painting_variant" -> class_7408.REGISTRY;
             default -> throw new IllegalArgumentException("no registry " + key);
         };
     }

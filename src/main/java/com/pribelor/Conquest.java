@@ -15,6 +15,7 @@ import com.pribelor.content.blocks.init.fabric.TileRegistrar;
 import com.pribelor.content.blocks.particles.ModParticles;
 import com.pribelor.content.effects.fabric.EffectsInit;
 import com.pribelor.content.entities.EntityTypes;
+import com.pribelor.content.items.ModItems;
 
 import net.fabricmc.api.ModInitializer;
 
@@ -34,6 +35,7 @@ public class Conquest implements ModInitializer {
         UniqueTextureInit.init();
         VanillaInit.init();
         EntityTypes.init();
+        ModItems.init();
         TileRegistrar.entities();
         ModParticles.init();
     }

@@ -1,5 +1,6 @@
 package com.pribelor;
 
+import com.pribelor.client.ModBinds;
 import com.pribelor.core.util.RenderLayer;
 
 import net.fabricmc.api.ClientModInitializer;
@@ -16,5 +17,6 @@ public class ConquestClient implements ClientModInitializer {
             case CUTOUT_MIPPED -> class_1921.method_23579();
             case TRANSLUCENT -> class_1921.method_23583();
         }));
+        ModBinds.init();
     }
 }

@@ -1,5 +1,6 @@
 package com.pribelor.content.entities;
 
+import com.pribelor.content.entities.painting.PaintingEntityType;
 import com.pribelor.content.entities.seat.SeatEntity;
 
 import net.minecraft.class_1299;
@@ -16,5 +17,6 @@ public class EntityTypes {
 
     public static void init() {
         class_2378.method_10230(class_7923.field_41177, class_2960.method_60655("conquest", "seat"), SEAT);
+        class_2378.method_10230(class_7923.field_41177, class_2960.method_60655("conquest", "painting"), PaintingEntityType.PAINTING);
     }
 }

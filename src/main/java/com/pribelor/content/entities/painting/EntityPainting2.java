@@ -1,7 +1,7 @@
 /*
  * Painting entity whose painting type and art shape live in tracked entity data as strings, so
  * both are sent to clients. Facing is kept in field_7099 and re-applied through method_6892
- * whenever art or loaded data changes it. The collision box is sized from the art field, and the
+ * whenever art or loaded data changes it. The collision box is sized from the tracked art, and the
  * dropped or picked item is built from the painting type plus the art. Facing, type name and art
  * index are saved to NBT, and the loaded index is turned back into a shape id on read.
  */
@@ -39,11 +39,6 @@ public class EntityPainting2 extends class_1530 {
      */
     private static final class_2940<String> PAINTING_TYPE = class_2945.method_12791(EntityPainting2.class, class_2943.field_13326);
     private static final class_2940<String> PAINTING_ART = class_2945.method_12791(EntityPainting2.class, class_2943.field_13326);
-
-    /**
-     * The bounding box calculation reads this field, not the tracked PAINTING_ART value.
-     */
-    private ArtType art = ArtType.A1x1_0;
 
     public EntityPainting2(class_1299<EntityPainting2> entityType, class_1937 world) {
         super(entityType, world);
@@ -131,8 +126,8 @@ public class EntityPainting2 extends class_1530 {
         // Width and height are divided by 32 to give half-sizes in blocks, so a size of 16 is one
         // half block. The position starts at the block centre and is pushed 0.46875 back along the
         // side's X/Z offset, leaving the box 0.0625 thick at the wall.
-        int width = art.sizeX;
-        int height = art.sizeY;
+        int width = getArt().sizeX;
+        int height = getArt().sizeY;
 
         double x = pos.method_10263() + 0.5D;
         double y = pos.method_10264() + 0.5D;
