@@ -40,6 +40,10 @@ import net.minecraft.class_310;
 import net.minecraft.class_332;
 import net.minecraft.class_3675;
 import net.minecraft.class_437;
+import net.minecraft.class_465;
+import net.minecraft.class_481;
+import net.minecraft.class_7699;
+import net.minecraft.class_1735;
 import net.minecraft.class_638;
 import net.minecraft.class_746;
 import net.minecraft.class_2378;
@@ -113,6 +117,19 @@ public class HostExample {
         class_310.method_1551().field_1724 = PLAYER;
     }
 
+    /** Where the mouse is over the open screen. */
+    public static int mouseX, mouseY;
+
+    /** Moves the mouse over the open screen's slot of that index; drawing the screen focuses it. */
+    public static void hover(int index) {
+        class_465<?> screen = (class_465<?>) class_310.method_1551().field_1755;
+        class_1735 slot = screen.method_17577().field_7761.get(index);
+        for (int x = 0; x < screen.field_22789; x++)
+            for (int y = 0; y < screen.field_22790; y++)
+                if (screen.slotAt(x, y) == slot) { mouseX = x; mouseY = y; }
+        screen.method_25394(new class_332(), mouseX, mouseY, 0);
+    }
+
     static class_2338 pos(String[] cmd, int at) {
         return new class_2338(Integer.parseInt(cmd[at]), Integer.parseInt(cmd[at + 1]), Integer.parseInt(cmd[at + 2]));
     }
@@ -179,30 +196,40 @@ public class HostExample {
                 out.println(stack.method_7909().method_7884(new class_1838(WORLD, PLAYER, class_1268.field_5808, stack, hit)) + " holding " + PLAYER.method_6047());
             }
             case "press" -> {
-                // A key goes down, then the client ticks.
-                class_304.method_1420(new class_3675.class_306(Integer.parseInt(cmd[1])));
+                // A key goes down: to the open screen, or to the key bindings; then the client ticks.
+                class_310.method_1551().field_1774.method_1466(1, Integer.parseInt(cmd[1]), 0, 1, 0);
                 ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(class_310.method_1551());
                 class_437 screen = class_310.method_1551().field_1755;
                 out.println("screen " + (screen == null ? "none" : screen.getClass().getSimpleName() + " \"" + screen.method_25440().getString() + "\""));
             }
             case "screen" -> {
-                // draw, key <code>, click or scroll <amount> on the open screen, then what it drew.
-                class_437 screen = class_310.method_1551().field_1755;
-                if (screen == null) throw new IllegalStateException("no screen is open");
+                // open (the creative inventory), tab search|building_blocks, hover <slot>, draw, key <code>,
+                // click or scroll <amount> on the open screen, then what it drew.
+                class_310 client = class_310.method_1551();
                 switch (cmd.length > 1 ? cmd[1] : "draw") {
-                    case "key" -> screen.method_25404(Integer.parseInt(cmd[2]), 0, 0);
-                    case "click" -> screen.method_25402(0, 0, 0);
-                    case "scroll" -> screen.method_25401(0, 0, 0, Double.parseDouble(cmd[2]));
+                    case "open" -> client.method_1507(new class_481(PLAYER, class_7699.method_45397(), true));
+                    case "tab" -> class_481.field_2896 = class_7923.field_44687.method_10223(class_2960.method_60655("minecraft", cmd[2]));
                     default -> { }
                 }
-                class_437 open = class_310.method_1551().field_1755;
+                class_437 screen = client.field_1755;
+                if (screen == null) throw new IllegalStateException("no screen is open");
+                switch (cmd.length > 1 ? cmd[1] : "draw") {
+                    case "hover" -> hover(Integer.parseInt(cmd[2]));
+                    case "key" -> screen.method_25404(Integer.parseInt(cmd[2]), 0, 0);
+                    case "click" -> screen.method_25402(mouseX, mouseY, 0);
+                    case "scroll" -> screen.method_25401(mouseX, mouseY, 0, Double.parseDouble(cmd[2]));
+                    default -> { }
+                }
+                class_437 open = client.field_1755;
                 if (open == null) {
                     out.println("closed, holding " + PLAYER.method_6047() + ", cursor " + Integer.toHexString(class_3675.cursorMode));
                     return;
                 }
                 class_332 context = new class_332();
-                open.method_25394(context, 0, 0, 0);
+                open.method_25394(context, mouseX, mouseY, 0);
+                out.println(open.getClass().getSimpleName() + " \"" + open.method_25440().getString() + "\"");
                 context.drawn().forEach(out::println);
+                if (open instanceof class_465<?> handled) out.println("cursor " + handled.method_17577().method_34255());
             }
             case "move" -> PLAYER.method_5814(Double.parseDouble(cmd[1]), Double.parseDouble(cmd[2]), Double.parseDouble(cmd[3]));
             case "config" -> (cmd[1].equals("plantBreaking") ? ConquestConfig.INSTANCE.plantBreaking : ConquestConfig.INSTANCE.plantSlowness).set(Boolean.parseBoolean(cmd[2]));

@@ -17,6 +17,12 @@ public class class_1799 {
 
     public boolean method_31573(class_6862<class_1792> tag) { return item != null && tag.contains(class_7923.field_41178.method_10221(item)); }
 
+    public class_1799 method_7972() {
+        class_1799 copy = new class_1799(item, count);
+        if (nbt != null) copy.nbt = nbt.copy();
+        return copy;
+    }
+
     /** The stack's tag, or null when it has none. */
     public class_2487 method_7969() { return nbt; }
 

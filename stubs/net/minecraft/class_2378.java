@@ -1,6 +1,7 @@
 /* Stand-in for the host game (Minecraft / Fabric), not the real class: only what the mod calls. */
 package net.minecraft;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -35,6 +36,9 @@ public class class_2378<T> {
 
     /** The value under the key's id, or null. */
     public T method_29107(class_5321<T> key) { return byId.get(key.method_29177()); }
+
+    /** The value's number: its place in the order of registration. */
+    public int method_10206(T value) { return new ArrayList<>(byId.values()).indexOf(value); }
 
     public class_2960 method_10221(T value) { return ids.get(value); }
 

@@ -25,5 +25,12 @@ public class class_2487 {
 
     public void method_10567(String key, byte value) { values.put(key, value); }
 
+    /** A deep copy. */
+    public class_2487 copy() {
+        class_2487 copy = new class_2487();
+        values.forEach((k, v) -> copy.values.put(k, v instanceof class_2487 c ? c.copy() : v));
+        return copy;
+    }
+
     @Override public String toString() { return values.toString(); }
 }

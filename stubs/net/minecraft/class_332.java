@@ -24,6 +24,10 @@ public class class_332 {
         return x + renderer.method_1727(text);
     }
 
+    public void method_51427(class_1799 stack, int x, int y) {
+        drawn.add(String.format("item %s %d %d", stack, x, y));
+    }
+
     public void method_25290(class_2960 texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
         float[] color = RenderSystem.getShaderColor();
         drawn.add(String.format("texture %s %d %d %dx%d z %.0f color %.1f", texture, x, y, width, height, matrices.translation()[2], color[0]));

@@ -1,9 +1,12 @@
 package com.pribelor;
 
 import com.pribelor.client.ModBinds;
+import com.pribelor.client.gui.palette.fabric.PaletteGuiEvents;
 import com.pribelor.core.util.RenderLayer;
 
 import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.screen.v1.ScreenEvents;
+import net.fabricmc.fabric.api.client.screen.v1.ScreenKeyboardEvents;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.minecraft.class_1921;
 
@@ -18,5 +21,6 @@ public class ConquestClient implements ClientModInitializer {
             case TRANSLUCENT -> class_1921.method_23583();
         }));
         ModBinds.init();
+        ScreenEvents.AFTER_INIT.register((client, screen, width, height) -> ScreenKeyboardEvents.afterKeyPress(screen).register(PaletteGuiEvents::onKeyPress));
     }
 }

@@ -19,6 +19,7 @@ public class ModBinds {
     private static final Map<class_304, BindListener> LISTENERS = new LinkedHashMap<>();
 
     public static final class_304 PAINTING = bind("painting", 79, new PaintingBindListener()); // O
+    private static final class_304 PALETTE = bind("palette", 86, null); // V, read by PaletteGuiEvents
 
     public static void init() {
         ClientTickEvents.END_CLIENT_TICK.register(client -> LISTENERS.forEach((bind, listener) -> {
@@ -28,9 +29,15 @@ public class ModBinds {
         }));
     }
 
+    public static class_304 getPaletteBind() {
+        return PALETTE;
+    }
+
     private static class_304 bind(String name, int key, BindListener listener) {
         class_304 bind = KeyBindingHelper.registerKeyBinding(new class_304("key.conquest." + name, key, "key.categories.conquest"));
-        LISTENERS.put(bind, listener);
+        if (listener != null) {
+            LISTENERS.put(bind, listener);
+        }
         return bind;
     }
 }

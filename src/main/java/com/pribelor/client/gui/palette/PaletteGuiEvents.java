@@ -1,6 +1,6 @@
 package com.pribelor.client.gui.palette;
 
-import com.pribelor.client.BindManager;
+import com.pribelor.client.ModBinds;
 
 import java.util.Optional;
 
@@ -51,7 +51,7 @@ public class PaletteGuiEvents {
                     return;
                 }
             }
-            if (key != BindManager.getPaletteBind().method_1429().method_1444()) {
+            if (key != ModBinds.getPaletteBind().method_1429().method_1444()) {
                 return;
             }
             // A palette opens only for a non-empty hovered slot whose stack Palette.getPalette
