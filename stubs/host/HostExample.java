@@ -17,7 +17,6 @@ import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.api.ModInitializer;
 import com.pribelor.client.gui.config.ConquestConfig;
-import com.pribelor.core.item.group.ConquestItemGroup;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1293;
@@ -33,7 +32,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
-import net.minecraft.class_2371;
 import net.minecraft.class_2487;
 import net.minecraft.class_304;
 import net.minecraft.class_310;
@@ -149,9 +147,7 @@ public class HostExample {
             }
             case "group" -> {
                 class_1761 group = class_7923.field_44687.method_10223(class_2960.method_60655("conquest", cmd[1]));
-                class_2371<class_1799> stacks = new class_2371<>();
-                ((ConquestItemGroup) group).fillItemList(stacks);
-                for (class_1799 stack : stacks) out.println(class_7923.field_41178.method_10221(stack.method_7909()));
+                for (class_1799 stack : group.method_47313()) out.println(class_7923.field_41178.method_10221(stack.method_7909()));
             }
             case "set" -> WORLD.method_8652(pos(cmd, 2), class_7923.field_41175.method_10223(class_2960.method_60654(cmd[1])).method_9564(), 3);
             case "place" -> {

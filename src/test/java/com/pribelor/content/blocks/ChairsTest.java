@@ -17,7 +17,6 @@ import com.pribelor.content.blocks.block.decor.TableParallelConnecting;
 import com.pribelor.content.blocks.group.ModGroups;
 import com.pribelor.content.blocks.tileentity.TileEntityTypes;
 import com.pribelor.content.entities.seat.SeatEntity;
-import com.pribelor.core.item.group.ConquestItemGroup;
 import com.pribelor.core.block.properties.ParallelConnectionShape2;
 import com.pribelor.core.block.properties.Waterloggable;
 import com.pribelor.core.util.RenderLayer;
@@ -27,14 +26,12 @@ import java.util.List;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
-import net.minecraft.class_1799;
 import net.minecraft.class_1838;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
-import net.minecraft.class_2371;
 import net.minecraft.class_238;
 import net.minecraft.class_243;
 import net.minecraft.class_2680;
@@ -72,9 +69,8 @@ class ChairsTest {
         assertInstanceOf(Chairs.Toggle4.class, chair);
         assertEquals(0.65, ((Chairs.Toggle4) chair).getSeatHeight());
         assertEquals(RenderLayer.CUTOUT, RenderLayer.LAYERS.get(chair));
-        class_2371<class_1799> stacks = new class_2371<>();
-        ((ConquestItemGroup) ModGroups.FURNITURE).fillItemList(stacks);
-        assertTrue(stacks.stream().anyMatch(s -> s.method_7909() == chair.method_8389()));
+        // the creative screen shows it in the furniture group
+        assertTrue(ModGroups.FURNITURE.method_47313().stream().anyMatch(s -> s.method_7909() == chair.method_8389()));
         assertSame(ModGroups.FURNITURE, class_7923.field_44687.method_10223(class_2960.method_60655("conquest", "furniture")));
         assertTrue(TileEntityTypes.SEAT.method_20526(chair.method_9564()));
         // the "hitBox" value is the block's shape
