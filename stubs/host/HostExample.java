@@ -227,6 +227,7 @@ public class HostExample {
                 context.drawn().forEach(out::println);
                 if (open instanceof class_465<?> handled) out.println("cursor " + handled.method_17577().method_34255());
             }
+            case "model" -> BlockModels.draw(WORLD, pos(cmd, 1)).forEach(out::println);
             case "move" -> PLAYER.method_5814(Double.parseDouble(cmd[1]), Double.parseDouble(cmd[2]), Double.parseDouble(cmd[3]));
             case "config" -> (cmd[1].equals("plantBreaking") ? ConquestConfig.INSTANCE.plantBreaking : ConquestConfig.INSTANCE.plantSlowness).set(Boolean.parseBoolean(cmd[2]));
             case "break" -> WORLD.method_8652(pos(cmd, 1), class_2246.field_10124.method_9564(), 3);

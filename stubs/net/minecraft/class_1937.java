@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 /** World: block states, block entities and entities by position; unset positions are air. */
-public class class_1937 implements class_1936 {
+public class class_1937 implements class_1936, class_1920 {
     public final boolean field_9236;
     public final class_5819 field_9229 = new class_5819();
     private final class_2784 border = new class_2784();

@@ -12,6 +12,7 @@ public class class_2338 {
     public int method_10260() { return z; }
 
     public class_2338 method_10093(class_2350 d) { return new class_2338(x + d.method_10148(), y + d.method_10164(), z + d.method_10165()); }
+    public class_2338 method_10079(class_2350 d, int n) { return new class_2338(x + d.method_10148() * n, y + d.method_10164() * n, z + d.method_10165() * n); }
     public class_2338 method_10084() { return method_10093(class_2350.field_11036); }
     public class_2338 method_10074() { return method_10093(class_2350.field_11033); }
     public class_2338 method_10086(int n) { return new class_2338(x, y + n, z); }

@@ -2,13 +2,20 @@ package com.pribelor;
 
 import com.pribelor.client.ModBinds;
 import com.pribelor.client.gui.palette.fabric.PaletteGuiEvents;
+import com.pribelor.client.models.XYZUnbakedModel;
+import com.pribelor.client.models.XZUnbakedModel;
+import com.pribelor.core.asset.annotation.SpecialOffset;
 import com.pribelor.core.util.RenderLayer;
 
 import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.model.loading.v1.ModelLoadingPlugin;
 import net.fabricmc.fabric.api.client.screen.v1.ScreenEvents;
 import net.fabricmc.fabric.api.client.screen.v1.ScreenKeyboardEvents;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
 
 public class ConquestClient implements ClientModInitializer {
     @Override
@@ -21,6 +28,18 @@ public class ConquestClient implements ClientModInitializer {
             case TRANSLUCENT -> class_1921.method_23583();
         }));
         ModBinds.init();
+        // A block marked @SpecialOffset draws its model shifted onto the slab-like block it rests on.
+        ModelLoadingPlugin.register(plugin -> plugin.modifyModelOnLoad().register((model, context) -> {
+            class_2248 block = class_7923.field_41175.method_10223(class_2960.method_60655(context.id().method_12836(), context.id().method_12832()));
+            SpecialOffset offset = block.getClass().getAnnotation(SpecialOffset.class);
+            if (offset == null) {
+                return model;
+            }
+            return switch (offset.offsetType()) {
+                case XYZ -> new XYZUnbakedModel(model);
+                case XZ -> new XZUnbakedModel(model);
+            };
+        }));
         ScreenEvents.AFTER_INIT.register((client, screen, width, height) -> ScreenKeyboardEvents.afterKeyPress(screen).register(PaletteGuiEvents::onKeyPress));
     }
 }

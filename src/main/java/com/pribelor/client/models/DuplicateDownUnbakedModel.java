@@ -44,10 +44,11 @@ public class DuplicateDownUnbakedModel implements class_1100 {
     public class_1087 method_4753(
             class_7775 baker,
             Function<class_4730, class_1058> textureGetter,
-            class_3665 rotationContainer
+            class_3665 rotationContainer,
+            class_2960 modelId
     ) {
         // Whatever the wrapped bake returns, null included, goes into the DuplicateDownBakedModel
         // constructor, so this method never returns null itself.
-        return new DuplicateDownBakedModel(baseModel.method_4753(baker, textureGetter, rotationContainer));
+        return new DuplicateDownBakedModel(baseModel.method_4753(baker, textureGetter, rotationContainer, modelId));
     }
 }

@@ -36,6 +36,7 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2758;
+import net.minecraft.class_2754;
 import net.minecraft.class_2760;
 import net.minecraft.class_2769;
 import net.minecraft.class_3610;
@@ -50,6 +51,8 @@ public class Half extends Shape {
      * to 8 on the second axis and TOP_SHAPE spans 8 to 16. Directional reuses them, and
      * DirectionalWaterlogged uses them as its default list.
      */
+    public static final class_2754<class_2760> TYPE_UPDOWN = ModBlockProperties.TYPE_UPDOWN;
+
     private static final class_265 BOTTOM_SHAPE = method_9541(1.0, 0.0, 1.0, 15.0, 8.0, 15.0);
     private static final class_265 TOP_SHAPE = method_9541(1.0, 8.0, 1.0, 15.0, 16.0, 15.0);
 

@@ -23,14 +23,14 @@ import org.jetbrains.annotations.Nullable;
  * Draws the base model once in place and a second time one block lower, leaving out the lower
  * copy's down-facing quads.
  */
-public class DuplicateDownBakedModel1 implements class_1087 {
+public class DuplicateDownBakedModel implements class_1087 {
 
     private final class_1087 baseModel;
 
     private static final float DOWN_TRANSLATION = -1f;
     private static final float BASE_SCALE_FACTOR = 0.001F;
 
-    public DuplicateDownBakedModel1(class_1087 baseModel) {
+    public DuplicateDownBakedModel(class_1087 baseModel) {
         this.baseModel = baseModel;
     }
 
