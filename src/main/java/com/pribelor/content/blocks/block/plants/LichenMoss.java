@@ -1,5 +1,8 @@
 package com.pribelor.content.blocks.block.plants;
 
+import com.pribelor.core.asset.annotation.SpecialOffset;
+import com.pribelor.core.block.builder.SpecialOffsetType;
+
 import java.util.Map;
 
 import net.minecraft.class_1750;
@@ -22,8 +25,9 @@ import net.minecraft.class_4970;
 /**
  * Lichen or moss lying on the faces of the blocks around it: each side flag of class_2429 marks a
  * neighbour it covers. It is put on the clicked face, loses a side whose face is no longer solid,
- * and is gone when no side is left.
+ * and is gone when no side is left. The client draws it against a thin vertical slab it covers.
  */
+@SpecialOffset(offsetType = SpecialOffsetType.XYZ)
 public class LichenMoss extends class_2248 {
     private static final Map<class_2350, class_2746> SIDES = class_2429.field_11329;
 
