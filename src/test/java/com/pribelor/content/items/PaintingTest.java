@@ -32,6 +32,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_304;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
+import net.minecraft.class_3675;
 import net.minecraft.class_3965;
 import net.minecraft.class_638;
 import net.minecraft.class_746;
@@ -150,10 +151,12 @@ class PaintingTest {
         player.method_31549().field_7477 = true;
         player.method_6122(class_1268.field_5808, painting("painting", "1x1_0"));
         pressPaintingBind();
+        assertEquals(0x34002, class_3675.cursorMode); // hidden while picking
         client.field_1755.method_25404(263, 0, 0); // LEFT from the first art wraps to the last
         client.field_1755.method_25402(0, 0, 0);
 
         assertNull(client.field_1755);
+        assertEquals(0x34001, class_3675.cursorMode);
         assertEquals("4x4_0", player.method_6047().method_7969().method_10562("Painting").method_10558("ArtID"));
 
         player.method_31549().field_7477 = false;
