@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
-import net.minecraft.class_2371;
 import net.minecraft.class_2561;
 
 /**
@@ -43,10 +42,5 @@ public class ConquestItemGroup extends class_1761 {
 
     public void add(class_1792 item) {
         items.add(item);
-    }
-
-    /** Fills the list with a stack of each item, in the order they were registered. */
-    public void fillItemList(class_2371<class_1799> stacks) {
-        for (class_1792 item : items) stacks.add(new class_1799(item));
     }
 }
