@@ -7,7 +7,7 @@
  */
 package com.pribelor.content.blocks.block.decor;
 
-import com.pribelor.content.blocks.BlockVoxelShapes;
+import com.pribelor.content.blocks.block.VerticalSlab;
 import com.pribelor.content.blocks.block.directional.HorizontalDirectional;
 import com.pribelor.core.block.base.WaterloggedHorizontalDirectionalShape;
 import com.pribelor.core.block.builder.Props;
@@ -43,14 +43,8 @@ public class Cabinets extends WaterloggedHorizontalDirectionalShape {
 
     @Override
     public class_265 getShape(class_2680 state) {
-        // Facing picks an index: field_11043 gives 0, field_11034 gives 1 and field_11039 gives 3.
-        // Every other facing falls to the default and gets shape 2.
-        return switch (state.method_11654(DIRECTION)) {
-            case field_11043 -> BlockVoxelShapes.verticalSlabShapes.get(0);
-            case field_11034 -> BlockVoxelShapes.verticalSlabShapes.get(1);
-            case field_11039 -> BlockVoxelShapes.verticalSlabShapes.get(3);
-            default -> BlockVoxelShapes.verticalSlabShapes.get(2);
-        };
+        // The vertical slab's half on the facing side.
+        return VerticalSlab.half(state.method_11654(DIRECTION));
     }
 
     @Override
