@@ -122,9 +122,8 @@ public class HostExample {
     public static void hover(int index) {
         class_465<?> screen = (class_465<?>) class_310.method_1551().field_1755;
         class_1735 slot = screen.method_17577().field_7761.get(index);
-        for (int x = 0; x < screen.field_22789; x++)
-            for (int y = 0; y < screen.field_22790; y++)
-                if (screen.slotAt(x, y) == slot) { mouseX = x; mouseY = y; }
+        mouseX = screen.field_2776 + slot.field_7873 + 8;
+        mouseY = screen.field_2800 + slot.field_7872 + 8;
         screen.method_25394(new class_332(), mouseX, mouseY, 0);
     }
 

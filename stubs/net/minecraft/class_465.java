@@ -5,7 +5,8 @@ package net.minecraft;
 public abstract class class_465<T extends class_1703> extends class_437 {
     protected final T field_2797;
     public class_1735 field_2787;
-    protected int field_2776, field_2800, field_2792 = 176, field_2779 = 166;
+    public int field_2776, field_2800;
+    protected int field_2792 = 176, field_2779 = 166;
 
     protected class_465(T handler, class_1661 inventory, class_2561 title) {
         super(title);
