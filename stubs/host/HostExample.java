@@ -21,6 +21,7 @@ import com.pribelor.client.gui.config.ConquestConfig;
 import net.minecraft.class_1268;
 import net.minecraft.class_1293;
 import net.minecraft.class_1297;
+import net.minecraft.class_1299;
 import net.minecraft.class_1530;
 import net.minecraft.class_1542;
 import net.minecraft.class_1657;
@@ -28,7 +29,7 @@ import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1838;
-import net.minecraft.class_1937;
+import net.minecraft.class_1959;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -42,7 +43,6 @@ import net.minecraft.class_465;
 import net.minecraft.class_481;
 import net.minecraft.class_7699;
 import net.minecraft.class_1735;
-import net.minecraft.class_638;
 import net.minecraft.class_746;
 import net.minecraft.class_2378;
 import net.minecraft.class_243;
@@ -105,13 +105,13 @@ public class HostExample {
             "particles", class_7923.field_41180);
 
     /** The server world the commands act on, and the player acting in it. */
-    public static final class_1937 WORLD = new class_3218();
+    public static final class_3218 WORLD = new class_3218();
     public static final class_746 PLAYER = new class_746(WORLD);
 
     /** The player joins the world on the client too; the stand-in's client player is the same player. */
     static {
         WORLD.method_8649(PLAYER);
-        class_310.method_1551().field_1687 = new class_638();
+        class_310.method_1551().field_1687 = WORLD.client;
         class_310.method_1551().field_1724 = PLAYER;
     }
 
@@ -131,6 +131,13 @@ public class HostExample {
         return new class_2338(Integer.parseInt(cmd[at]), Integer.parseInt(cmd[at + 1]), Integer.parseInt(cmd[at + 2]));
     }
 
+    /** The registered value under id; an unknown id is an error naming it. */
+    static <T> T lookup(class_2378<T> registry, String id) {
+        class_2960 key = class_2960.method_60654(id);
+        if (!registry.method_10250(key)) throw new IllegalArgumentException("unknown id " + id);
+        return registry.method_10223(key);
+    }
+
     static String option(String[] cmd, String name, String otherwise) {
         for (int i = 0; i < cmd.length - 1; i++) if (cmd[i].equals(name)) return cmd[i + 1];
         return otherwise;
@@ -148,14 +155,14 @@ public class HostExample {
                 class_1761 group = class_7923.field_44687.method_10223(class_2960.method_60655("conquest", cmd[1]));
                 for (class_1799 stack : group.method_47313()) out.println(class_7923.field_41178.method_10221(stack.method_7909()));
             }
-            case "set" -> WORLD.method_8652(pos(cmd, 2), class_7923.field_41175.method_10223(class_2960.method_60654(cmd[1])).method_9564(), 3);
+            case "set" -> WORLD.method_8652(pos(cmd, 2), lookup(class_7923.field_41175, cmd[1]).method_9564(), 3);
             case "place" -> {
                 // Clicks the face of the new block's neighbour on the "on" side (default down), as a
                 // player looking toward "facing" (default north).
                 class_2338 pos = pos(cmd, 2);
                 class_2350 on = class_2350.byName(option(cmd, "on", "down"));
                 PLAYER.setFacing(class_2350.byName(option(cmd, "facing", "north")));
-                class_1792 item = class_7923.field_41178.method_10223(class_2960.method_60654(cmd[1]));
+                class_1792 item = lookup(class_7923.field_41178, cmd[1]);
                 class_3965 hit = new class_3965(class_243.method_24953(pos), on.method_10153(), pos, false);
                 out.println(item.method_7884(new class_1838(WORLD, PLAYER, class_1268.field_5808, new class_1799(item), hit)) + " " + WORLD.method_8320(pos));
             }
@@ -168,11 +175,12 @@ public class HostExample {
             case "state" -> {
                 class_2338 pos = pos(cmd, 1);
                 class_2680 state = WORLD.method_8320(pos);
-                out.println(state + " shape " + state.method_26218(WORLD, pos) + " collision " + state.method_26220(WORLD, pos));
+                out.println(state + " shape " + state.method_26218(WORLD, pos) + " collision " + state.method_26220(WORLD, pos)
+                        + (state.method_26221() ? " comparator " + state.method_26182(WORLD, pos) : ""));
             }
             case "hold" -> {
                 // Tag values as compound.key=value, like Painting.ArtID=1x1_0.
-                class_1799 stack = cmd.length > 1 ? new class_1799(class_7923.field_41178.method_10223(class_2960.method_60654(cmd[1]))) : class_1799.field_8037;
+                class_1799 stack = cmd.length > 1 ? new class_1799(lookup(class_7923.field_41178, cmd[1])) : class_1799.field_8037;
                 for (int i = 2; i < cmd.length; i++) {
                     String[] kv = cmd[i].split("[.=]");
                     class_2487 compound = stack.method_7948().method_10562(kv[0]);
@@ -231,14 +239,37 @@ public class HostExample {
             case "config" -> (cmd[1].equals("plantBreaking") ? ConquestConfig.INSTANCE.plantBreaking : ConquestConfig.INSTANCE.plantSlowness).set(Boolean.parseBoolean(cmd[2]));
             case "break" -> WORLD.method_8652(pos(cmd, 1), class_2246.field_10124.method_9564(), 3);
             case "stand" -> PLAYER.method_5848();
-            case "layer" -> out.println(BlockRenderLayerMap.INSTANCE.layerOf(class_7923.field_41175.method_10223(class_2960.method_60654(cmd[1]))));
+            case "layer" -> out.println(BlockRenderLayerMap.INSTANCE.layerOf(lookup(class_7923.field_41175, cmd[1])));
             case "particles" -> {
                 WORLD.particles().forEach(out::println);
+                WORLD.client.particles().forEach(line -> out.println("client " + line));
                 WORLD.particles().clear();
+                WORLD.client.particles().clear();
             }
+            case "randomtick" -> {
+                class_2338 pos = pos(cmd, 1);
+                for (int i = cmd.length > 4 ? Integer.parseInt(cmd[4]) : 1; i > 0; i--) WORLD.method_8320(pos).method_26199(WORLD, pos, WORLD.field_9229);
+                out.println(WORLD.method_8320(pos));
+            }
+            case "rain" -> {
+                class_2338 pos = pos(cmd, 1);
+                WORLD.method_8320(pos).method_26204().method_9504(WORLD.method_8320(pos), WORLD, pos, class_1959.class_1963.field_9384);
+                out.println(WORLD.method_8320(pos));
+            }
+            case "burn" -> PLAYER.method_5639(8);
+            case "attack" -> {
+                class_1299<?> type = lookup(class_7923.field_41177, cmd[1]);
+                class_1297 target = WORLD.entities().stream().filter(e -> e.method_5864() == type).findFirst().orElseThrow(() -> new IllegalArgumentException("no " + cmd[1] + " in the world"));
+                target.hitBy(PLAYER);
+            }
+            case "reload" -> WORLD.reload();
             case "creative" -> PLAYER.method_31549().field_7477 = Boolean.parseBoolean(cmd[1]);
             case "tick" -> {
-                for (int i = cmd.length > 1 ? Integer.parseInt(cmd[1]) : 1; i > 0; i--) WORLD.tick();
+                for (int i = cmd.length > 1 ? Integer.parseInt(cmd[1]) : 1; i > 0; i--) {
+                    WORLD.tick();
+                    WORLD.client.tick();
+                    WORLD.client.method_2941(PLAYER.method_24515().method_10263(), PLAYER.method_24515().method_10264(), PLAYER.method_24515().method_10260());
+                }
             }
             case "entities" -> {
                 for (class_1297 e : WORLD.entities()) if (e != PLAYER)
@@ -246,6 +277,7 @@ public class HostExample {
                             + (e instanceof class_1542 item ? " holding " + item.method_6983() : "")
                             + (e instanceof class_1530 hung ? " facing " + hung.method_5735().method_15434() + " box " + hung.method_5829() + " item " + hung.method_31480() : ""));
                 if (PLAYER.method_5854() != null) out.println("player rides at y " + PLAYER.method_23318());
+                if (PLAYER.method_5809()) out.println("player on fire");
                 for (class_1293 effect : PLAYER.method_6088().values())
                     out.println("player effect " + class_7923.field_41174.method_10221(effect.method_5579().comp_349()) + " amplifier " + effect.method_5578());
             }

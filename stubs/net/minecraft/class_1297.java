@@ -10,7 +10,7 @@ public abstract class class_1297 {
     private final class_1937 world;
     private double x, y, z;
     private class_2350 facing = class_2350.field_11043;
-    private boolean sneaking, removed;
+    private boolean sneaking, removed, onFire;
     private class_1297 vehicle;
     private final List<class_1297> passengers = new ArrayList<>();
 
@@ -30,8 +30,8 @@ public abstract class class_1297 {
 
     public class_4050 method_18376() { return sneaking ? class_4050.field_18081 : class_4050.field_18076; }
 
-    /** Plays a sound at the entity; the stand-in plays none. */
-    public void method_5783(class_3414 sound, float volume, float pitch) { }
+    /** Plays a sound at the entity; the stand-in keeps a line for it with the world's particles. */
+    public void method_5783(class_3414 sound, float volume, float pitch) { world.particles().add("sound " + sound + " at " + x + " " + y + " " + z); }
 
     /** Drops the stack as an item entity yOffset above this entity. */
     public class_1542 method_5699(class_1799 stack, float yOffset) {
@@ -50,9 +50,13 @@ public abstract class class_1297 {
     public double method_23321() { return z; }
     public class_2338 method_24515() { return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 
-    /** Burning; the stand-in sets no entity on fire. */
-    public boolean method_5809() { return false; }
-    public void method_5646() { }
+    /** Burning: set on fire for some seconds, the stand-in's fire burns until it is put out. */
+    public boolean method_5809() { return onFire; }
+    public void method_5639(float seconds) { onFire = true; }
+    public void method_5646() { onFire = false; }
+
+    /** Hit by a player; the stand-in's entities take no damage. */
+    public void hitBy(class_1657 player) { }
 
     public class_2350 method_5735() { return facing; }
     public void setFacing(class_2350 facing) { this.facing = facing; }
@@ -103,6 +107,20 @@ public abstract class class_1297 {
     public void method_5694(class_1657 player) { }
     protected void method_5852() { }
     protected abstract void method_5693(class_2945.class_9222 builder);
+    /** Saves the position and then the entity's own data. */
+    public void method_5647(class_2487 nbt) {
+        nbt.method_10549("X", x);
+        nbt.method_10549("Y", y);
+        nbt.method_10549("Z", z);
+        method_5652(nbt);
+    }
+
+    /** Loads the position and then the entity's own data. */
+    public void method_5651(class_2487 nbt) {
+        method_5814(nbt.method_10574("X"), nbt.method_10574("Y"), nbt.method_10574("Z"));
+        method_5749(nbt);
+    }
+
     protected abstract void method_5749(class_2487 nbt);
     protected abstract void method_5652(class_2487 nbt);
     public class_2596<class_2602> method_18002(class_3231 entry) { return new class_2604(this, entry); }

@@ -38,6 +38,13 @@ public abstract class class_1530 extends class_1297 {
 
     public class_1799 method_31480() { return class_1799.field_8037; }
 
+    /** Hit on a server, it is taken down and breaks by the player's hand. */
+    @Override public void hitBy(class_1657 player) {
+        if (method_37908().field_9236 || method_31481()) return;
+        method_5768();
+        method_6889(player);
+    }
+
     @Override protected void method_5652(class_2487 nbt) {
         nbt.method_10569("TileX", attached.method_10263());
         nbt.method_10569("TileY", attached.method_10264());

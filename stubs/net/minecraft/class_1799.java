@@ -13,7 +13,7 @@ public class class_1799 {
 
     public class_1799(class_1935 item, int count) { this.item = item.method_8389(); this.count = count; }
 
-    public class_1792 method_7909() { return item; }
+    public class_1792 method_7909() { return method_7960() ? class_1802.field_8162 : item; }
 
     public boolean method_31573(class_6862<class_1792> tag) { return item != null && tag.contains(class_7923.field_41178.method_10221(item)); }
 
@@ -33,6 +33,23 @@ public class class_1799 {
     public boolean method_7960() { return item == class_1802.field_8162 || count <= 0; }
 
     public void method_7934(int amount) { count -= amount; }
+
+    /** The stack as NBT: item id, count and tag. */
+    public class_2487 method_57358(class_7225.class_7874 lookup) {
+        class_2487 nbt = new class_2487();
+        nbt.method_10582("id", String.valueOf(class_7923.field_41178.method_10221(item)));
+        nbt.method_10569("count", count);
+        if (this.nbt != null) nbt.method_10566("tag", this.nbt.copy());
+        return nbt;
+    }
+
+    /** The stack saved by method_57358, or the empty stack for an empty compound. */
+    public static class_1799 method_57360(class_7225.class_7874 lookup, class_2487 nbt) {
+        if (!nbt.method_10545("id")) return field_8037;
+        class_1799 stack = new class_1799(class_7923.field_41178.method_10223(class_2960.method_60654(nbt.method_10558("id"))), nbt.method_10550("count"));
+        if (nbt.method_10545("tag")) stack.nbt = nbt.method_10562("tag").copy();
+        return stack;
+    }
 
     @Override public String toString() { return count + " " + class_7923.field_41178.method_10221(item) + (nbt == null ? "" : " " + nbt); }
 }

@@ -14,5 +14,6 @@ public class class_1802 {
     public static final class_1792 field_8884 = class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("minecraft", "flint_and_steel"), new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_8428 = class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("minecraft", "bowl"), new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_8229 = class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("minecraft", "bread"), new class_1792(new class_1792.class_1793().method_57349(class_9334.field_50075, new class_4174(5, 6.0f))));
+    public static final class_1792 field_8324 = class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("minecraft", "bone_meal"), new class_1752(new class_1792.class_1793()));
     public static final class_1792 field_8892 = class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("minecraft", "painting"), new class_1792(new class_1792.class_1793()));
 }

@@ -30,11 +30,11 @@ public class class_1937 implements class_1936, class_1920 {
 
     @Override public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
 
-    /** Sets a state; a new block gets its block entity, and neighbours update their shapes. */
+    /** Sets a state; a new block gets its block entity, and neighbours update their shapes (on a client, the server sends those). */
     @Override public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
         class_2680 old = method_8320(pos);
         if (old == state) return false;
-        old.method_26204().method_9536(old, this, pos, state, false);
+        if (!field_9236) old.method_26204().method_9536(old, this, pos, state, false);
         if (state.method_26215()) states.remove(pos); else states.put(pos, state);
         if (old.method_26204() != state.method_26204()) {
             class_2586 removed = blockEntities.remove(pos);
@@ -49,7 +49,7 @@ public class class_1937 implements class_1936, class_1920 {
         } else if (blockEntities.containsKey(pos)) {
             blockEntities.get(pos).method_31664(state);
         }
-        if (old.method_26204() != state.method_26204()) state.method_26204().method_9615(state, this, pos, old, false);
+        if (!field_9236 && old.method_26204() != state.method_26204()) state.method_26204().method_9615(state, this, pos, old, false);
         if ((flags & 16) == 0) {
             for (class_2350 d : class_2350.values()) {
                 class_2338 n = pos.method_10093(d);
@@ -90,7 +90,7 @@ public class class_1937 implements class_1936, class_1920 {
         method_8406(particle, x, y, z, dx, dy, dz);
     }
 
-    /** The particles added so far. */
+    /** The particles added so far, and on a client the sounds played. */
     public List<String> particles() { return particles; }
 
     /** Plays a world event (a sound or particles); the stand-in plays none. */
@@ -115,6 +115,29 @@ public class class_1937 implements class_1936, class_1920 {
     public List<class_1297> entities() { entities.removeIf(class_1297::method_31481); return entities; }
 
     public Map<class_2338, class_2586> blockEntities() { return blockEntities; }
+
+    /**
+     * Saves every entity but players and every block entity to NBT and loads each into a new one
+     * of its type, as the game does when a chunk is saved and loaded again; riders mount again.
+     */
+    public void reload() {
+        for (Map.Entry<class_2338, class_2586> e : blockEntities.entrySet()) {
+            class_2586 loaded = e.getValue().method_11017().method_11032(e.getKey(), method_8320(e.getKey()));
+            loaded.method_31662(this);
+            loaded.method_11014(e.getValue().method_38244(method_30349()), method_30349());
+            e.setValue(loaded);
+        }
+        for (int i = 0; i < entities.size(); i++) {
+            class_1297 old = entities.get(i);
+            if (old instanceof class_1657) continue;
+            class_2487 nbt = new class_2487();
+            old.method_5647(nbt);
+            class_1297 loaded = old.method_5864().method_5883(this);
+            loaded.method_5651(nbt);
+            entities.set(i, loaded);
+            for (class_1297 rider : old.method_5685()) rider.method_5804(loaded);
+        }
+    }
 
     /** One game tick: scheduled block ticks on a server, entities, then block entities with a ticker. */
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -54,6 +54,12 @@ public class class_2248 extends class_4970 implements class_1935 {
     /** Whether no block joins this state: leaves; the stand-in knows no others. */
     public static boolean method_9581(class_2680 state) { return state.method_26204() instanceof class_2397; }
 
+    /** A random display tick on the client, for sounds and particles. */
+    public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) { }
+
+    /** Rain or snow falls on the block. */
+    public void method_9504(class_2680 state, class_1937 world, class_2338 pos, class_1959.class_1963 precipitation) { }
+
     /** Called after a player has placed the block. */
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 stack) { }
 

@@ -29,6 +29,12 @@ public class class_2302 extends class_2261 {
 
     public boolean method_9825(class_2680 state) { return method_9829(state) >= method_9827(); }
 
+    /** In light of 9 or more, one random tick in five grows the crop an age, to the most. */
+    @Override protected void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
+        if (world.method_22335(pos, 0) >= 9 && !method_9825(state) && random.method_43048(5) == 0)
+            world.method_8652(pos, state.method_11657(method_9824(), method_9829(state) + 1), 2);
+    }
+
     /** Bone meal: the age goes up by method_9831, to the most. */
     public void method_9826(class_1937 world, class_2338 pos, class_2680 state) {
         world.method_8652(pos, state.method_11657(method_9824(), Math.min(method_9829(state) + method_9831(world), method_9827())), 2);

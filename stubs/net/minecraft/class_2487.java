@@ -25,6 +25,16 @@ public class class_2487 {
 
     public void method_10567(String key, byte value) { values.put(key, value); }
 
+    public double method_10574(String key) { return values.get(key) instanceof Number n ? n.doubleValue() : 0; }
+
+    public void method_10549(String key, double value) { values.put(key, value); }
+
+    public int[] method_10561(String key) { return values.get(key) instanceof int[] a ? a.clone() : new int[0]; }
+
+    public void method_10539(String key, int[] value) { values.put(key, value.clone()); }
+
+    public boolean method_10545(String key) { return values.containsKey(key); }
+
     /** A deep copy. */
     public class_2487 copy() {
         class_2487 copy = new class_2487();

@@ -51,6 +51,12 @@ public class class_2680 {
         return block.method_55766(this, world, hit.method_17777(), player, hit);
     }
 
+    public void method_26199(class_3218 world, class_2338 pos, class_5819 random) { block.method_9514(this, world, pos, random); }
+
+    public boolean method_26221() { return block.method_9498(this); }
+
+    public int method_26182(class_1937 world, class_2338 pos) { return block.method_9572(this, world, pos); }
+
     public boolean method_26166(class_1750 context) { return block.method_9616(this, context); }
 
     public boolean method_26184(class_4538 world, class_2338 pos) { return block.method_9558(this, world, pos); }

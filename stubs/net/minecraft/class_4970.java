@@ -50,7 +50,12 @@ public abstract class class_4970 {
     /** The light level ambient occlusion gives the block's faces: dark for full cubes. */
     public float method_9575(class_2680 state, class_1922 world, class_2338 pos) { return state.method_26234(world, pos) ? 0.2F : 1.0F; }
 
-    /** A random tick; the stand-in world runs none. */
+    /** Whether a comparator reads the block, and what it reads. */
+    protected boolean method_9498(class_2680 state) { return false; }
+
+    protected int method_9572(class_2680 state, class_1937 world, class_2338 pos) { return 0; }
+
+    /** A random tick, as the game gives blocks at random. */
     protected void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) { }
 
     /** A tick scheduled for the block has come. */

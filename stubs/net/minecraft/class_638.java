@@ -1,7 +1,21 @@
 /* Stand-in for the host game (Minecraft), not the real class: only what the mod calls. */
 package net.minecraft;
 
-/** Client world. */
+/** Client world: it holds what the server world sends it, and plays sounds as lines in its particle list. */
 public class class_638 extends class_1937 {
     public class_638() { super(true); }
+
+    @Override public void method_8486(double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch, boolean useDistance) {
+        particles().add("sound " + sound + " at " + x + " " + y + " " + z);
+    }
+
+    /** Random display ticks around the player: 667 random places within 16 blocks, then 667 within 32. */
+    public void method_2941(int x, int y, int z) {
+        for (int radius : new int[]{16, 32})
+            for (int i = 0; i < 667; i++) {
+                class_2338 pos = new class_2338(x + field_9229.method_43048(radius) - field_9229.method_43048(radius), y + field_9229.method_43048(radius) - field_9229.method_43048(radius), z + field_9229.method_43048(radius) - field_9229.method_43048(radius));
+                class_2680 state = method_8320(pos);
+                state.method_26204().method_9496(state, this, pos, field_9229);
+            }
+    }
 }

@@ -20,7 +20,6 @@ import net.minecraft.class_1542;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
-import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -57,14 +56,12 @@ class BlockEntitiesTest {
         class_2680 animal = t.place("animal", pos, class_2350.field_11043, class_2350.field_11033);
         int variant = animal.method_11654(Animal.TOGGLE);
         assertInstanceOf(AnimalTileEntity.class, t.world.method_8321(pos));
-        class_1937 client = new class_1937(true);
-        client.method_8652(pos, animal, 3);
         for (int i = 0; i < 5000; i++) {
             t.world.tick();
-            client.tick();
+            t.world.client.tick();
         }
         assertTrue(t.world.particles().get(0).startsWith("conquest:animal variant " + variant));
-        assertTrue(client.particles().get(0).startsWith("conquest:animal variant " + variant));
+        assertTrue(t.world.client.particles().get(0).startsWith("conquest:animal variant " + variant));
         boolean flying = t.place("bird", pos.method_10084(), class_2350.field_11043, class_2350.field_11033).method_11654(Animal.Bird.FLYING);
         t.use(t.player, pos.method_10084(), false);
         assertEquals(!flying, t.world.method_8320(pos.method_10084()).method_11654(Animal.Bird.FLYING));
@@ -80,14 +77,16 @@ class BlockEntitiesTest {
     }
 
     @Test
-    void campfireCooksFoodWhileLitAndDropsWhatItHoldsWhenBroken() {
+    void campfireCooksFoodWhileLitThroughSavingAndDropsWhatItHoldsWhenBroken() {
         class_2680 campfire = t.place("campfire", pos, class_2350.field_11043, class_2350.field_11033);
         assertTrue(campfire.method_11654(Campfire.field_17352));
         t.player.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8046, 2));
         t.use(t.player, pos, false);
         t.use(t.player, pos, false);
         assertEquals(0, t.player.method_5998(class_1268.field_5808).method_7947());
-        for (int i = 0; i < 600; i++) t.world.tick();
+        for (int i = 0; i < 300; i++) t.world.tick();
+        t.world.reload();
+        for (int i = 0; i < 300; i++) t.world.tick();
         assertEquals(List.of(class_1802.field_8176, class_1802.field_8176), items());
         t.player.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8046));
         t.use(t.player, pos, false);

@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.pribelor.content.blocks.block.decor.ChairHalfSmall;
 import com.pribelor.content.blocks.block.decor.Bed;
 import com.pribelor.content.blocks.block.decor.Cabinets;
-import com.pribelor.content.blocks.block.decor.Cauldron;
 import com.pribelor.content.blocks.block.decor.Chains;
 import com.pribelor.content.blocks.block.decor.DirectionalToggle2;
 import com.pribelor.content.blocks.block.decor.DoubleToggleBlock;
@@ -39,7 +38,7 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
-import net.minecraft.class_1937;
+import net.minecraft.class_1959;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -263,13 +262,19 @@ class DecorBlocksTest {
     }
 
     @Test
-    void cauldronsLoseCollisionOnASlabTellTheirLevelAndPassItemsWithoutBehaviour() {
+    void cauldronsLoseCollisionOnASlabFillInRainPutOutFireTellTheirLevelAndPassItemsWithoutBehaviour() {
         t.set(pos.method_10074(), class_2246.field_10119);
         class_2680 cauldron = t.place("cauldron", pos, class_2350.field_11043, class_2350.field_11033);
         assertTrue(cauldron.method_26220(t.world, pos).method_1110());
         assertEquals(BlockVoxelShapes.cubePartialShape.get(0), cauldron.method_26218(t.world, pos));
-        t.world.method_8652(pos, cauldron.method_11657(CauldronBehavior.LEVEL, 2), 3);
-        assertEquals(2, ((Cauldron) cauldron.method_26204()).method_9572(t.world.method_8320(pos), t.world, pos));
+        for (int i = 0; i < 4; i++) cauldron.method_26204().method_9504(t.world.method_8320(pos), t.world, pos, class_1959.class_1963.field_9384);
+        assertEquals(3, t.world.method_8320(pos).method_26182(t.world, pos));
+        t.world.method_8649(t.player);
+        t.player.method_5814(0.5, 1, 0.5);
+        t.player.method_5639(8);
+        t.world.tick();
+        assertFalse(t.player.method_5809());
+        assertEquals(2, t.world.method_8320(pos).method_11654(CauldronBehavior.LEVEL));
         class_2338 directional = new class_2338(2, 1, 0);
         t.place("cauldron_directional", directional, class_2350.field_11043, class_2350.field_11033);
         t.player.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8428));
@@ -287,14 +292,15 @@ class DecorBlocksTest {
         t.use(t.player, pos, false);
         class_2680 lit = t.world.method_8320(pos);
         assertTrue(lit.method_11654(Kiln.LIT));
-        class_1937 client = new class_1937(true);
-        client.method_8652(pos, lit, 3);
         for (int i = 0; i < 200; i++) {
             t.world.tick();
-            client.tick();
+            t.world.client.tick();
         }
         assertTrue(t.world.particles().isEmpty());
-        assertTrue(client.particles().get(0).startsWith("field_17430"));
+        assertTrue(t.world.client.particles().get(0).startsWith("field_17430"));
+        t.world.client.particles().clear();
+        for (int i = 0; i < 200; i++) t.world.client.method_2941(0, 1, 0);
+        assertTrue(t.world.client.particles().contains("sound field_17483 at 0.5 1.5 0.5"));
     }
 
     @Test

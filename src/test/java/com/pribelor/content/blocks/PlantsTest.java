@@ -222,17 +222,20 @@ class PlantsTest {
     }
 
     @Test
-    void fruitLeavesTakeDistanceFromLeavesGrowWithBoneMealAndDropFruitWhenRipe() {
+    void fruitLeavesTakeDistanceFromLeavesGrowWithBoneMealOrRandomTicksAndDropFruitWhenRipe() {
         t.world.method_8652(pos.method_10078(), TestWorld.block("leaves_willow").method_9564().method_11657(LeavesFruit.DISTANCE, 2), 3);
         class_2680 leaves = t.place("leaves_fruit", pos, class_2350.field_11043, class_2350.field_11033);
         assertEquals(3, leaves.method_11654(LeavesFruit.DISTANCE));
         assertEquals(class_1269.field_5814, t.use(t.player, pos, false));
-        LeavesFruit block = (LeavesFruit) leaves.method_26204();
-        for (int i = 0; i < 4; i++) block.method_9826(t.world, pos, t.world.method_8320(pos));
+        t.player.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8324, 9));
+        while (t.useItem(pos) == class_1269.field_5812) { }
+        assertTrue(t.player.method_6047().method_7947() >= 5);
         assertEquals(class_1269.field_5812, t.use(t.player, pos, false));
         assertEquals(0, t.world.method_8320(pos).method_11654(LeavesFruit.field_10835));
         class_1542 fruit = (class_1542) t.world.entities().stream().filter(e -> e instanceof class_1542).findFirst().orElseThrow();
         assertEquals(class_1802.field_8279, fruit.method_6983().method_7909());
+        for (int i = 0; i < 300; i++) t.world.method_8320(pos).method_26199(t.world, pos, t.world.field_9229);
+        assertEquals(7, t.world.method_8320(pos).method_11654(LeavesFruit.field_10835));
     }
 
     @Test

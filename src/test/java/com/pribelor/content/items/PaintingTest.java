@@ -9,7 +9,6 @@ import com.pribelor.client.ModBinds;
 import com.pribelor.client.gui.painting.PaintingScreen;
 import com.pribelor.content.entities.painting.EntityPainting2;
 import com.pribelor.content.entities.painting.ModPainting;
-import com.pribelor.content.entities.painting.PaintingEntityType;
 import com.pribelor.content.entities.painting.art.ArtType;
 
 import host.HostExample;
@@ -23,7 +22,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1838;
 import net.minecraft.class_1928;
-import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_243;
@@ -42,7 +40,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class PaintingTest {
-    final class_1937 world = new class_3218();
+    final class_3218 world = new class_3218();
     final class_746 player = new class_746(world);
     final class_310 client = class_310.method_1551();
     final class_2338 wall = new class_2338(0, 1, 0);
@@ -169,11 +167,11 @@ class PaintingTest {
     @Test
     void paintingKeepsItsArtTypeAndFacingThroughSavingAndLoading() {
         EntityPainting2 painting = new EntityPainting2(world, new class_2338(3, 4, 5), class_2350.field_11034, ModPainting.PAINTING, ArtType.A4x3_0);
-        class_2487 nbt = new class_2487();
-        painting.method_5652(nbt);
+        world.method_8649(painting);
+        world.reload();
 
-        EntityPainting2 loaded = PaintingEntityType.PAINTING.method_5883(world);
-        loaded.method_5749(nbt);
+        EntityPainting2 loaded = (EntityPainting2) world.entities().get(0);
+        assertTrue(loaded != painting);
         assertEquals(ArtType.A4x3_0, loaded.getArt());
         assertEquals(ModPainting.PAINTING, loaded.getPaintingType());
         assertEquals(class_2350.field_11034, loaded.method_5735());
@@ -181,18 +179,24 @@ class PaintingTest {
     }
 
     @Test
-    void brokenPaintingDropsItsStackUnlessDropsAreOffOrTheBreakerIsCreative() {
-        EntityPainting2 painting = new EntityPainting2(world, new class_2338(3, 4, 5), class_2350.field_11043, ModPainting.PAINTING, ArtType.A1x2_0);
+    void paintingHitByAPlayerIsTakenDownAndDropsItsStackUnlessDropsAreOffOrThePlayerIsCreative() {
         class_1657 creative = new class_1657(world);
         creative.method_31549().field_7477 = true;
-        painting.method_6889(creative);
+        hitHungPainting(creative);
         world.method_8450().set(class_1928.field_19393, false);
-        painting.method_6889(player);
+        hitHungPainting(player);
         assertTrue(world.entities().isEmpty());
 
         world.method_8450().set(class_1928.field_19393, true);
-        painting.method_6889(player);
+        hitHungPainting(player);
         class_1297 drop = world.entities().get(0);
         assertEquals("1 conquest:painting {Painting={TypeID=painting, ArtID=1x2_0}}", ((class_1542) drop).method_6983().toString());
+    }
+
+    void hitHungPainting(class_1657 by) {
+        EntityPainting2 painting = new EntityPainting2(world, new class_2338(3, 4, 5), class_2350.field_11043, ModPainting.PAINTING, ArtType.A1x2_0);
+        world.method_8649(painting);
+        painting.hitBy(by);
+        assertTrue(painting.method_31481());
     }
 }

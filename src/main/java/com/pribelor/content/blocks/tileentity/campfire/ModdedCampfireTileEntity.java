@@ -5,23 +5,26 @@ import com.pribelor.content.blocks.tileentity.TileEntityTypes;
 
 import java.util.Optional;
 
+import net.minecraft.class_1262;
 import net.minecraft.class_1264;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2371;
+import net.minecraft.class_2487;
 import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_3920;
 import net.minecraft.class_3956;
+import net.minecraft.class_7225;
 import net.minecraft.class_8786;
 import net.minecraft.class_9696;
 
 /**
  * The block entity of the mod's campfire: four places for food, each cooking for the time its
  * campfire recipe gives while the fire is lit and cooling back while it is not; cooked food drops
- * above the fire.
+ * above the fire. Food and cooking times are saved with the chunk.
  */
 public class ModdedCampfireTileEntity extends class_2586 {
     private final class_2371<class_1799> items = new class_2371<>();
@@ -54,6 +57,22 @@ public class ModdedCampfireTileEntity extends class_2586 {
             }
         }
         return false;
+    }
+
+    @Override
+    protected void method_11014(class_2487 nbt, class_7225.class_7874 lookup) {
+        class_1262.method_5429(nbt, items, lookup);
+        int[] times = nbt.method_10561("CookingTimes");
+        System.arraycopy(times, 0, cookingTimes, 0, Math.min(times.length, 4));
+        int[] totals = nbt.method_10561("CookingTotalTimes");
+        System.arraycopy(totals, 0, cookingTotalTimes, 0, Math.min(totals.length, 4));
+    }
+
+    @Override
+    protected void method_11007(class_2487 nbt, class_7225.class_7874 lookup) {
+        class_1262.method_5426(nbt, items, lookup);
+        nbt.method_10539("CookingTimes", cookingTimes);
+        nbt.method_10539("CookingTotalTimes", cookingTotalTimes);
     }
 
     public static void cookTick(class_1937 world, class_2338 pos, class_2680 state, ModdedCampfireTileEntity campfire) {
