@@ -90,7 +90,7 @@ public class class_1937 implements class_1936, class_1920 {
         method_8406(particle, x, y, z, dx, dy, dz);
     }
 
-    /** The particles added so far, and on a client the sounds played. */
+    /** The particles added so far, and the sounds played. */
     public List<String> particles() { return particles; }
 
     /** Plays a world event (a sound or particles); the stand-in plays none. */
