@@ -265,10 +265,11 @@ public class HostExample {
             case "reload" -> WORLD.reload();
             case "creative" -> PLAYER.method_31549().field_7477 = Boolean.parseBoolean(cmd[1]);
             case "tick" -> {
+                class_2338 at = PLAYER.method_24515();
                 for (int i = cmd.length > 1 ? Integer.parseInt(cmd[1]) : 1; i > 0; i--) {
                     WORLD.tick();
                     WORLD.client.tick();
-                    WORLD.client.method_2941(PLAYER.method_24515().method_10263(), PLAYER.method_24515().method_10264(), PLAYER.method_24515().method_10260());
+                    WORLD.client.method_2941(at.method_10263(), at.method_10264(), at.method_10260());
                 }
             }
             case "entities" -> {

@@ -30,8 +30,8 @@ public abstract class class_1297 {
 
     public class_4050 method_18376() { return sneaking ? class_4050.field_18081 : class_4050.field_18076; }
 
-    /** Plays a sound at the entity; the stand-in keeps a line for it with the world's particles. */
-    public void method_5783(class_3414 sound, float volume, float pitch) { world.particles().add("sound " + sound + " at " + x + " " + y + " " + z); }
+    /** Plays a sound at the entity. */
+    public void method_5783(class_3414 sound, float volume, float pitch) { world.method_8486(x, y, z, sound, null, volume, pitch, false); }
 
     /** Drops the stack as an item entity yOffset above this entity. */
     public class_1542 method_5699(class_1799 stack, float yOffset) {

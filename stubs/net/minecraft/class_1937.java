@@ -78,8 +78,10 @@ public class class_1937 implements class_1936, class_1920 {
 
     private record Scheduled(class_2338 pos, class_2248 block, long due) { }
 
-    /** Plays a sound on the client; the stand-in plays none. */
-    public void method_8486(double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch, boolean useDistance) { }
+    /** Plays a sound; the stand-in keeps a line for it with the particles. */
+    public void method_8486(double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch, boolean useDistance) {
+        particles.add("sound " + sound + " at " + x + " " + y + " " + z);
+    }
 
     /** Adds a particle; the stand-in draws none, it only keeps a line for each. */
     public void method_8406(class_2394 particle, double x, double y, double z, double dx, double dy, double dz) {

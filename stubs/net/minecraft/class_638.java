@@ -1,13 +1,9 @@
 /* Stand-in for the host game (Minecraft), not the real class: only what the mod calls. */
 package net.minecraft;
 
-/** Client world: it holds what the server world sends it, and plays sounds as lines in its particle list. */
+/** Client world: it holds what the server world sends it. */
 public class class_638 extends class_1937 {
     public class_638() { super(true); }
-
-    @Override public void method_8486(double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch, boolean useDistance) {
-        particles().add("sound " + sound + " at " + x + " " + y + " " + z);
-    }
 
     /** Random display ticks around the player: 667 random places within 16 blocks, then 667 within 32. */
     public void method_2941(int x, int y, int z) {
