@@ -146,6 +146,11 @@ class PlantsTest {
         class_2338 beetroots = new class_2338(7, 1, 0);
         t.set(beetroots.method_10074(), class_2246.field_10161);
         assertEquals(0, t.place("beetroots_vanilla", beetroots, class_2350.field_11043, class_2350.field_11033).method_11654(BeetrootsVanilla.field_9962));
+        for (int i = 0; i < 40; i++) t.world.method_8320(beetroots).method_26199(t.world, beetroots, t.world.field_9229);
+        assertEquals(0, t.world.method_8320(beetroots).method_11654(BeetrootsVanilla.field_9962));
+        t.player.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8324, 1));
+        assertEquals(class_1269.field_5812, t.useItem(beetroots));
+        assertTrue(t.world.method_8320(beetroots).method_11654(BeetrootsVanilla.field_9962) > 0);
         region.method_8652(beetroots.method_10074(), class_2246.field_10161.method_9564(), 3);
         assertFalse(t.world.method_8320(beetroots).method_26184(region, beetroots));
     }

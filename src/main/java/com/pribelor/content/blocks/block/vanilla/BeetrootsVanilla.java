@@ -102,6 +102,6 @@ public class BeetrootsVanilla extends class_2242 {
     /**
      * This is left empty, so random ticks never change the crop.
      */
-    public void method_9588(class_2680 state, class_3218 worldIn, class_2338 pos, class_5819 rand) {
+    public void method_9514(class_2680 state, class_3218 worldIn, class_2338 pos, class_5819 rand) {
     }
 }
