@@ -299,8 +299,9 @@ class DecorBlocksTest {
         assertTrue(t.world.particles().isEmpty());
         assertTrue(t.world.client.particles().get(0).startsWith("field_17430"));
         t.world.client.particles().clear();
-        for (int i = 0; i < 2000 && !t.world.client.particles().contains("sound field_17483 at 0.5 1.5 0.5"); i++) t.world.client.method_2941(0, 1, 0);
-        assertTrue(t.world.client.particles().contains("sound field_17483 at 0.5 1.5 0.5"));
+        String sound = "sound field_17483 at 0.5 1.5 0.5";
+        for (int i = 0; i < 2000 && !t.world.client.particles().contains(sound); i++) t.world.client.method_2941(0, 1, 0);
+        assertTrue(t.world.client.particles().contains(sound));
     }
 
     @Test
