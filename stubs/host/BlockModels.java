@@ -53,12 +53,15 @@ public class BlockModels {
         return model.method_4753(null, null, null, blockId);
     }
 
+    /** One render context for every block drawn, as the game's chunk renderer keeps one. */
+    static final Recorder RECORDER = new Recorder();
+
     /** The quads the block at pos draws, one a line: the face and the four corners. */
     public static List<String> draw(class_1937 world, class_2338 pos) {
         class_2680 state = world.method_8320(pos);
-        Recorder recorder = new Recorder();
-        load(class_7923.field_41175.method_10221(state.method_26204())).emitBlockQuads(world, state, pos, class_5819::new, recorder);
-        return recorder.drawn;
+        RECORDER.drawn.clear();
+        load(class_7923.field_41175.method_10221(state.method_26204())).emitBlockQuads(world, state, pos, class_5819::new, RECORDER);
+        return new ArrayList<>(RECORDER.drawn);
     }
 
     static class Cube implements class_1100 {

@@ -76,11 +76,6 @@ public class XYZBakedModel extends ForwardingBakedModel {
                 translatableY = translationAmountY != 0.0F;
             }
             pushTransform(context, translatableY, translatableXZ, translationAmountY, translationAmountXZ, directionXZ);
-
-            context.pushTransform(quad -> {
-                return true;
-            });
-
         } else {
             // Check other properties for vertical slabs
             if (state.method_28498(class_2741.field_12481)) {

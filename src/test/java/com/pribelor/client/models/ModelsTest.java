@@ -62,5 +62,7 @@ class ModelsTest {
         world.method_8652(pos.method_10095(), block("vertical_slab_cutout").method_9564().method_11657(class_2741.field_12481, class_2350.field_11035).method_11657(VerticalSlab.LAYERS, 3), 3);
         world.method_8652(pos, block("lichen_moss").method_9564().method_11657(class_2429.field_11332, true), 3);
         assertEquals("up (0.000 1.000 -0.500) (0.000 1.000 0.500) (1.000 1.000 0.500) (1.000 1.000 -0.500)", upFace());
+        world.method_8652(pos, block("glass").method_9564(), 3);
+        assertEquals("up (0.000 1.000 0.000) (0.000 1.000 1.000) (1.000 1.000 1.000) (1.000 1.000 0.000)", upFace());
     }
 }
