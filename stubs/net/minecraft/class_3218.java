@@ -3,14 +3,14 @@ package net.minecraft;
 
 /** Server world. */
 public class class_3218 extends class_1937 {
-    /** The client world this world sends its block changes to, as the game does to the players near. */
+    /** The client world this world sends its block changes to, when flag 2 asks, as the game does to the players near. */
     public final class_638 client = new class_638();
 
     public class_3218() { super(false); }
 
     @Override public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
         boolean changed = super.method_8652(pos, state, flags);
-        if (changed) client.method_8652(pos, state, flags | 16);
+        if (changed && (flags & 2) != 0) client.method_8652(pos, state, flags | 16);
         return changed;
     }
 

@@ -21,6 +21,7 @@ import com.pribelor.content.blocks.block.directional.DirectionalWaterlogged;
 import com.pribelor.content.blocks.block.directional.Half;
 import com.pribelor.content.blocks.block.directional.HalfDirectionalWaterlogged;
 import com.pribelor.content.blocks.block.directional.HorizontalDirectional;
+import com.pribelor.content.blocks.block.food.CastIronCauldron;
 import com.pribelor.content.blocks.block.food.CastIronPots;
 import com.pribelor.content.blocks.block.food.Plate;
 import com.pribelor.content.blocks.block.lights.LightSourceToggle2;
@@ -167,6 +168,7 @@ class DecorBlocksTest {
         t.player.method_31549().field_7477 = true;
         t.use(t.player, pos, false);
         assertEquals(3, t.world.method_8320(pos).method_11654(Chains.TOGGLE));
+        assertEquals(3, t.world.client.method_8320(pos).method_11654(Chains.TOGGLE));
     }
 
     @Test
@@ -305,7 +307,7 @@ class DecorBlocksTest {
     }
 
     @Test
-    void potsTakeFoodAndGiveItToBowlsDownToOne() {
+    void potsAndCauldronTakeFoodAndGiveItToBowlsDownToOne() {
         t.place("cast_iron_pots", pos, class_2350.field_11043, class_2350.field_11033);
         t.player.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8229));
         t.use(t.player, pos, false);
@@ -314,6 +316,10 @@ class DecorBlocksTest {
         t.use(t.player, pos, false);
         t.use(t.player, pos, false);
         assertEquals(1, t.world.method_8320(pos).method_11654(CastIronPots.FOOD));
+        class_2338 cauldron = new class_2338(2, 1, 0);
+        t.place("cast_iron_cauldron", cauldron, class_2350.field_11043, class_2350.field_11033);
+        t.use(t.player, cauldron, false);
+        assertEquals(1, t.world.method_8320(cauldron).method_11654(CastIronCauldron.FOOD));
     }
 
     @Test

@@ -50,11 +50,11 @@ public class Chains extends class_5172 {
 										  class_3965 hitResult) {
 		// Creative players cycle without a tool, so toggle 2 becomes 3.
 		if (player.method_31549().field_7477) {
-			level.method_8652(blockPos, state.method_28493(TOGGLE), 4);
+			level.method_8652(blockPos, state.method_28493(TOGGLE), 3);
 			return class_1269.field_5812;
 		}
 		if (player.method_6047().method_31573(ModTags.CYCLING_TOOLS)) {
-			level.method_8652(blockPos, state.method_28493(TOGGLE), 4);
+			level.method_8652(blockPos, state.method_28493(TOGGLE), 3);
 			return class_1269.field_5812;
 		}
 		// Passing lets other interaction handling proceed, such as using the held item.
