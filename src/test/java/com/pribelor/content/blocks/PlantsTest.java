@@ -186,7 +186,7 @@ class PlantsTest {
     }
 
     @Test
-    void tallPlantPutsItsUpperHalfAboveAndLosesItWithTheLowerHalf() {
+    void tallPlantPutsItsUpperHalfAboveAndEachHalfGoesWithTheOther() {
         t.set(pos.method_10074(), class_2246.field_10161);
         assertEquals(class_2756.field_12607, t.place("tall_grass_vanilla", pos, class_2350.field_11043, class_2350.field_11033).method_11654(TallGrassVanilla.field_10929));
         assertEquals(class_2756.field_12609, t.world.method_8320(pos.method_10084()).method_11654(TallGrassVanilla.field_10929));
@@ -195,6 +195,13 @@ class PlantsTest {
         assertTrue(t.world.method_8320(pos.method_10084()).method_26215());
         t.set(pos.method_10084(), class_2246.field_10161);
         assertTrue(t.place("tall_flower_vanilla", pos, class_2350.field_11043, class_2350.field_11033).method_26215());
+        class_2338 onSnow = new class_2338(2, 1, 0);
+        t.set(onSnow.method_10074(), class_2246.field_10477);
+        for (String plant : new String[] {"tall_grass_vanilla", "tall_flower_vanilla"}) {
+            assertFalse(t.place(plant, onSnow, class_2350.field_11043, class_2350.field_11033).method_26215());
+            t.set(onSnow.method_10084(), class_2246.field_10124);
+            assertTrue(t.world.method_8320(onSnow).method_26215());
+        }
     }
 
     @Test
@@ -220,6 +227,10 @@ class PlantsTest {
         class_2338 onPlanks = new class_2338(3, 1, 0);
         t.set(onPlanks.method_10074(), class_2246.field_10161);
         assertTrue(t.place("bamboo_vanilla", onPlanks, class_2350.field_11043, class_2350.field_11033).method_26215());
+        class_2338 underSapling = new class_2338(7, 1, 0);
+        t.set(underSapling.method_10074(), class_2246.field_10219);
+        t.set(underSapling.method_10084(), class_2246.field_10108);
+        assertEquals(0, t.place("bamboo_vanilla", underSapling, class_2350.field_11043, class_2350.field_11033).method_11654(BambooVanilla.field_9914));
         class_2338 inWater = new class_2338(5, 1, 0);
         t.set(inWater.method_10074(), class_2246.field_10219);
         t.set(inWater, class_2246.field_10382);

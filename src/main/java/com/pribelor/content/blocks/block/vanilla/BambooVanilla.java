@@ -41,9 +41,9 @@ public class BambooVanilla extends class_2211 {
                 }
 
                 class_2680 blockstate1 = context.method_8045().method_8320(context.method_8037().method_10084());
-                // Otherwise field_9914 is copied from the block above if it is this block or
-                // field_10108, else it is 0.
-                return !blockstate1.method_27852(this) && !blockstate1.method_27852(class_2246.field_10108) ? (class_2680) this.method_9564().method_11657(field_9914, 0) : (class_2680) this.method_9564().method_11657(field_9914, (Integer) blockstate1.method_11654(field_9914));
+                // Otherwise field_9914 is copied from the block above if it is this block, else it
+                // is 0, as field_10108 has no field_9914.
+                return !blockstate1.method_27852(this) ? (class_2680) this.method_9564().method_11657(field_9914, 0) : (class_2680) this.method_9564().method_11657(field_9914, (Integer) blockstate1.method_11654(field_9914));
             }
         }
 

@@ -98,8 +98,9 @@ public class TallGrassVanilla extends class_2320
        	else return stateIn;
       }
       
-      // Otherwise follow the layer count of the block below
-      if ((doubleblockhalf == class_2756.field_12607) && (facing == class_2350.field_11033) && !stateIn.method_26184(worldIn, currentPos)) return class_2246.field_10124.method_9564();
+      // Otherwise the same pair test and support test give air, and else follow the layer count
+      // of the block below
+      if (facing.method_10166() == class_2350.class_2351.field_11052 && doubleblockhalf == class_2756.field_12607 == (facing == class_2350.field_11036) && (facingState.method_26204() != this || facingState.method_11654(field_10929) == doubleblockhalf) || (doubleblockhalf == class_2756.field_12607) && (facing == class_2350.field_11033) && !stateIn.method_26184(worldIn, currentPos)) return class_2246.field_10124.method_9564();
       else return (class_2680)stateIn.method_11657(LAYERS, blockStateDown.method_11654(LAYERS));  
     }
 	
