@@ -88,6 +88,8 @@ class PaintingTest {
         assertEquals(ArtType.A2x1_0, painting.getArt());
         assertEquals(ModPainting.PAINTING, painting.getPaintingType());
         assertEquals(2.0, painting.method_5829().field_1320 - painting.method_5829().field_1323);
+        assertEquals(1.0, painting.method_5829().field_1322);
+        assertEquals(2.0, painting.method_5829().field_1325);
         assertEquals(0, stack.method_7947());
     }
 

@@ -133,11 +133,13 @@ public class EntityPainting2 extends class_1530 {
         double y = pos.method_10264() + 0.5D;
         double z = pos.method_10260() + 0.5D;
         double thicknessOffset = 0.46875D;
-        // Sizes that are multiples of 32 get a half-block shift so the box lines up with block
-        // edges. For example, sizeX 32 and sizeY 16 at x=10 give widthOffset 0.5, halfWidth 1.0
-        // and heightOffset 0, so the field_11043 case spans x 10.0 to 12.0 and 0.5 up from y+0.5.
+        // Widths that are multiples of 32 get a half-block shift so the box lines up with block
+        // edges. The box is built upward from y, so every height drops the half block to the
+        // block's bottom edge. For example, sizeX 32 and sizeY 16 at x=10 give widthOffset 0.5,
+        // halfWidth 1.0 and heightOffset 0.5, so the field_11043 case spans x 10.0 to 12.0 and
+        // 1.0 up from y.
         double widthOffset = width % 32 == 0 ? 0.5D : 0.0D;
-        double heightOffset = height % 32 == 0 ? 0.5D : 0.0D;
+        double heightOffset = 0.5D;
         x -= side.method_10148() * thicknessOffset;
         y -= heightOffset;
         z -= side.method_10165() * thicknessOffset;
