@@ -2,8 +2,8 @@
  * Invisible rideable entity that lets a player sit on a block. It caches the block state at its
  * own position on first use. It places the passenger at the block's Sittable seat height, lowered
  * by how much of the block below is filled. On the server each tick it calls method_5768 once the
- * cached state is air or it has no passengers. It has no collisions, no movement, no player touch
- * reaction, no tracked data and nothing saved to NBT.
+ * block at its position is air or it has no passengers. It has no collisions, no movement, no
+ * player touch reaction, no tracked data and nothing saved to NBT.
  */
 package com.pribelor.content.entities.seat;
 
@@ -129,7 +129,7 @@ public class SeatEntity extends class_1297 {
         if (method_37908().field_9236) {
             return;
         }
-        if (getSeat().method_26215() || !method_5782()) {
+        if (method_37908().method_8320(method_24515()).method_26215() || !method_5782()) {
             this.method_5768();
         }
     }
