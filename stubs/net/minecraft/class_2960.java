@@ -5,7 +5,7 @@ package net.minecraft;
 public class class_2960 {
     private final String namespace, path;
 
-    public class_2960(String namespace, String path) {
+    private class_2960(String namespace, String path) {
         this.namespace = namespace;
         this.path = path;
     }

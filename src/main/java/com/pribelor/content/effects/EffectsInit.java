@@ -13,7 +13,7 @@ public class EffectsInit
 	{
 		// Registers CUSTOM_SLOWNESS under the id conquest:custom_slowness; the constant is built
 		// once at class load.
-		class_2378.method_10230(class_7923.field_41174, new class_2960("conquest","custom_slowness"), CUSTOM_SLOWNESS);
+		class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("conquest","custom_slowness"), CUSTOM_SLOWNESS);
 		
 	}
 }
