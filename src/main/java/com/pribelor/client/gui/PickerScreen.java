@@ -92,7 +92,6 @@ public abstract class PickerScreen<T> extends class_437 {
 		int maxWidth = options.size() / 2;
 		int size = Math.min(maxWidth, getSize());
 
-		int visited = 0;
 		// Draws from the outermost pair inward, ending at the centre, so nearer options are
 		// painted last.
 		for(int i = size; i >= 0; i--) {
@@ -100,11 +99,10 @@ public abstract class PickerScreen<T> extends class_437 {
 				renderOption(matrixStack, centerX, centerY, i);
 			} else {
 				renderOption(matrixStack, centerX, centerY, i);
-				visited++;
 
-				// Skips the negative slot once it would duplicate; with 2 options, +1 and -1 wrap
-				// to the same option, so only +1 is drawn.
-				if(visited < options.size() - 1) {
+				// Skips the negative slot where it would duplicate; with 4 options, +2 and -2 wrap
+				// to the same option, so only +2 is drawn.
+				if(2 * i < options.size()) {
 					renderOption(matrixStack, centerX, centerY, -i);
 				}
 			}

@@ -16,7 +16,7 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2758;
 import net.minecraft.class_3965;
 
-@ItemDescription(description = "toggle_5")
+@ItemDescription(description = "toggle_8")
 public class HorizontalDirectionalWaterloggedToggle8 extends HorizontalDirectionalWaterlogged {
 
     /**

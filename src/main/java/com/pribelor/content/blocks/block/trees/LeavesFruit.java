@@ -160,6 +160,12 @@ public class LeavesFruit extends class_2302 {
         return state;
     }
 
+    @Override
+    protected void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
+        // The scheduled tick takes the distance again from the blocks around.
+        world.method_8652(pos, updateDistance(state, world, pos), 3);
+    }
+
     private static class_2680 updateDistance(class_2680 state, class_1936 worldIn, class_2338 pos) {
         // Starts at 7 and takes the minimum of each neighbour's distance plus one over all six
         // directions, so the result never exceeds 7. For example, one leaf neighbour at 3 and only
