@@ -82,8 +82,8 @@ public class TallFlowerVanilla extends class_2521
     }
 
 	/**
-	 * The first branch is taken only when the block below has neither Slab.LAYERS nor LAYERS, and
-	 * either the vertical-pair test holds or the block below lacks Layer.LAYERS.
+	 * The first branch is taken when the vertical-pair test holds, or when the block below has none
+	 * of Layer.LAYERS, Slab.LAYERS and LAYERS.
 	 */
 	@SuppressWarnings("deprecation")
 	public class_2680 method_9559(class_2680 stateIn, class_2350 facing, class_2680 facingState, class_1936 worldIn, class_2338 currentPos, class_2338 facingPos) 
@@ -93,7 +93,7 @@ public class TallFlowerVanilla extends class_2521
 		// The block below is read from the world, not from facingState, so LAYERS follows it on an
 		// update from any side.
 		class_2680 blockStateDown = worldIn.method_8320(down);
-      if ((facing.method_10166() == class_2350.class_2351.field_11052 && doubleblockhalf == class_2756.field_12607 == (facing == class_2350.field_11036) && (facingState.method_26204() != this || facingState.method_11654(field_10929) == doubleblockhalf) || !blockStateDown.method_28498(Layer.LAYERS)) && !blockStateDown.method_28498(Slab.LAYERS) && !blockStateDown.method_28498(LAYERS))
+      if (facing.method_10166() == class_2350.class_2351.field_11052 && doubleblockhalf == class_2756.field_12607 == (facing == class_2350.field_11036) && (facingState.method_26204() != this || facingState.method_11654(field_10929) == doubleblockhalf) || !blockStateDown.method_28498(Layer.LAYERS) && !blockStateDown.method_28498(Slab.LAYERS) && !blockStateDown.method_28498(LAYERS))
       { 
     	// The chained == compares two booleans. It holds when this is the field_12607 half and the
     	// update comes from field_11036, or when neither is true.
@@ -102,9 +102,8 @@ public class TallFlowerVanilla extends class_2521
        	else return stateIn;
       }
       
-      // Otherwise the same pair test and support test give air, and else follow the layer count
-      // of the block below
-      if (facing.method_10166() == class_2350.class_2351.field_11052 && doubleblockhalf == class_2756.field_12607 == (facing == class_2350.field_11036) && (facingState.method_26204() != this || facingState.method_11654(field_10929) == doubleblockhalf) || (doubleblockhalf == class_2756.field_12607) && (facing == class_2350.field_11033) && !stateIn.method_26184(worldIn, currentPos)) return class_2246.field_10124.method_9564();
+      // Otherwise follow the layer count of the block below
+      if ((doubleblockhalf == class_2756.field_12607) && (facing == class_2350.field_11033) && !stateIn.method_26184(worldIn, currentPos)) return class_2246.field_10124.method_9564();
       else return (class_2680)stateIn.method_11657(LAYERS, blockStateDown.method_11654(LAYERS));  
     }
 	
