@@ -88,11 +88,11 @@ public class Animal extends class_2237 {
         if (level.field_9236) {
             return method_31618(blockEntityType, TileEntityTypes.ANIMAL,
                     ((levelSupplier, blockPos, state, animalTileEntity) ->
-                            AnimalTileEntity.particleTick(levelSupplier, blockPos, state, ((AnimalTileEntity)animalTileEntity))));
+                            AnimalTileEntity.particleTick(levelSupplier, blockPos, state, animalTileEntity)));
         }
         return method_31618(blockEntityType, TileEntityTypes.ANIMAL,
                 ((levelSupplier, blockPos, state, animalTileEntity) ->
-                        AnimalTileEntity.particleTickServer(levelSupplier, blockPos, state, ((AnimalTileEntity)animalTileEntity))));
+                        AnimalTileEntity.particleTickServer(levelSupplier, blockPos, state, animalTileEntity)));
     }
 
     /**

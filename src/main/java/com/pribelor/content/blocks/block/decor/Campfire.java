@@ -104,7 +104,7 @@ public class Campfire extends class_3922 {
 				// Food is placed only on the server. The client, or a server where placeFood
 				// returns false, gets field_47729. A successful placement also bumps a player
 				// statistic.
-				if (!world.field_9236 && campfireBlockEntity.placeFood(player, itemStack, ((class_3920) optional.get().comp_1933()).method_8167())) {
+				if (!world.field_9236 && campfireBlockEntity.placeFood(player, itemStack, optional.get().comp_1933().method_8167())) {
 					player.method_7281(class_3468.field_17486);
 					return class_9062.field_47728;
 				} else {
@@ -161,13 +161,13 @@ public class Campfire extends class_3922 {
 		// unlit. On the server, cookTick runs while lit and cooldownTick otherwise.
 		if (level.field_9236) {
 			return state.method_11654(field_17352) ? method_31618(blockEntityType, TileEntityTypes.CAMPFIRE, (tickLevel, tickPos, tickState, tickEntity) -> {
-				ModdedCampfireTileEntity.particleTick(tickLevel, tickPos, tickState, (ModdedCampfireTileEntity) tickEntity);
+				ModdedCampfireTileEntity.particleTick(tickLevel, tickPos, tickState, tickEntity);
 			}) : null;
 		} else {
 			return state.method_11654(field_17352) ? method_31618(blockEntityType, TileEntityTypes.CAMPFIRE, (tickLevel, tickPos, tickState, tickEntity) -> {
-				ModdedCampfireTileEntity.cookTick(tickLevel, tickPos, tickState, (ModdedCampfireTileEntity) tickEntity);
+				ModdedCampfireTileEntity.cookTick(tickLevel, tickPos, tickState, tickEntity);
 			}) : method_31618(blockEntityType, TileEntityTypes.CAMPFIRE, (tickLevel, tickPos, tickState, tickEntity) -> {
-				ModdedCampfireTileEntity.cooldownTick(tickLevel, tickPos, tickState, (ModdedCampfireTileEntity) tickEntity);
+				ModdedCampfireTileEntity.cooldownTick(tickLevel, tickPos, tickState, tickEntity);
 			});
 		}
 	}

@@ -54,14 +54,14 @@ public class Chair extends HorizontalDirectionalWaterloggedToggle4 implements cl
         super(properties);
         // New chairs default to not offset. This needs OFFSET_TOGGLE to be registered in
         // addProperties.
-        this.method_9590((class_2680) ((class_2680) (net.minecraft.class_2680) this.field_10647.method_11664()).method_11657(OFFSET_TOGGLE, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(OFFSET_TOGGLE, false));
     }
 
     @Override
     public class_265 method_9549(class_2680 state, class_1922 worldIn, class_2338 pos, class_3726 context) {
         // Offset chairs use the shape from method_1073 instead of the parent's shape for this
         // method.
-        if (((Boolean) state.method_11654(OFFSET_TOGGLE))) {
+        if (state.method_11654(OFFSET_TOGGLE)) {
 
             return class_259.method_1073();
         }
@@ -92,7 +92,7 @@ public class Chair extends HorizontalDirectionalWaterloggedToggle4 implements cl
         }
 
 
-        return (class_2680) super.method_9605(context)
+        return super.method_9605(context)
                 .method_11657(OFFSET_TOGGLE, isSlab);
     }
 

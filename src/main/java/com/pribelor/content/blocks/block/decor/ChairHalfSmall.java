@@ -47,8 +47,8 @@ public class ChairHalfSmall extends ChairHalf {
 	public ChairHalfSmall(class_4970.class_2251 properties) {
 		super(properties);
 		// Chairs start unoffset, and only placement can turn the flag on.
-		this.method_9590(((class_2680) ((class_2680) this.field_10647.method_11664())
-				.method_11657(OFFSET_TOGGLE, false)));
+		this.method_9590(this.field_10647.method_11664()
+				.method_11657(OFFSET_TOGGLE, false));
 	}
 
 	@Override
@@ -87,7 +87,7 @@ public class ChairHalfSmall extends ChairHalf {
 			// Against a wall, only a vertical slab whose direction equals the clicked face counts.
 			isSlab = block instanceof VerticalSlab && state.method_11654(VerticalSlab.DIRECTION) == context.method_8038();
 		}
-		return (class_2680) super.method_9605(context)
+		return super.method_9605(context)
 				.method_11657(OFFSET_TOGGLE, isSlab);
 	}
 

@@ -54,7 +54,7 @@ public class ChairNoToggle extends HorizontalDirectionalWaterlogged implements c
 
 	public ChairNoToggle(Props properties) {
 		super(properties);
-		this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664())
+		this.method_9590(this.field_10647.method_11664()
 				.method_11657(OFFSET_TOGGLE, false));
 	}
 
@@ -94,7 +94,7 @@ public class ChairNoToggle extends HorizontalDirectionalWaterlogged implements c
 			// On a wall, a vertical slab counts only when its direction matches the clicked face.
 			isSlab = block instanceof VerticalSlab && state.method_11654(VerticalSlab.DIRECTION) == context.method_8038();
 		}
-		return (class_2680) super.method_9605(context)
+		return super.method_9605(context)
 				.method_11657(OFFSET_TOGGLE, isSlab);
 	}
 

@@ -33,7 +33,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3481;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
@@ -77,7 +76,7 @@ public class FenceLayered extends class_2310 {
         // The default state has all four side properties false, LAYERS at 8 and field_10900 false.
         // These are the same values placement yields when no neighbour connects, the block below
         // has no layer property and the fluid check fails.
-        this.method_9590((class_2680) ((class_2680) ((class_2680) ((class_2680) ((class_2680) ((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(field_10905, false)).method_11657(field_10907, false)).method_11657(field_10904, false)).method_11657(field_10903, false)).method_11657((class_2769) LAYERS, 8)).method_11657(field_10900, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(field_10905, false).method_11657(field_10907, false).method_11657(field_10904, false).method_11657(field_10903, false).method_11657(LAYERS, 8).method_11657(field_10900, false));
 
     }
 
@@ -116,12 +115,12 @@ public class FenceLayered extends class_2310 {
         // When the state below has neither Layer.LAYERS nor Slab.LAYERS, LAYERS is fixed at 8.
         // Both branches set the side properties and field_10900 the same way.
         if (!blockStateDown.method_28498(Layer.LAYERS) && !blockStateDown.method_28498(Slab.LAYERS)) {
-            return (class_2680) ((class_2680) ((class_2680) ((class_2680) ((class_2680) ((class_2680) this.method_9564().method_11657((class_2769) LAYERS, 8)).method_11657(field_10905, canConnectTo(blockState, blockState.method_26206(blockView, blockPos2, class_2350.field_11035), class_2350.field_11035))).method_11657(field_10904, canConnectTo(blockState2, blockState2.method_26206(blockView, blockPos3, class_2350.field_11043), class_2350.field_11043))).method_11657(field_10903, canConnectTo(blockState3, blockState3.method_26206(blockView, blockPos4, class_2350.field_11034), class_2350.field_11034))).method_11657(field_10907, canConnectTo(blockState4, blockState4.method_26206(blockView, blockPos5, class_2350.field_11039), class_2350.field_11039))).method_11657(field_10900, fluidState.method_15772() == class_3612.field_15910);
+            return this.method_9564().method_11657(LAYERS, 8).method_11657(field_10905, canConnectTo(blockState, blockState.method_26206(blockView, blockPos2, class_2350.field_11035), class_2350.field_11035)).method_11657(field_10904, canConnectTo(blockState2, blockState2.method_26206(blockView, blockPos3, class_2350.field_11043), class_2350.field_11043)).method_11657(field_10903, canConnectTo(blockState3, blockState3.method_26206(blockView, blockPos4, class_2350.field_11034), class_2350.field_11034)).method_11657(field_10907, canConnectTo(blockState4, blockState4.method_26206(blockView, blockPos5, class_2350.field_11039), class_2350.field_11039)).method_11657(field_10900, fluidState.method_15772() == class_3612.field_15910);
         }
         // Otherwise LAYERS copies blockStateDown's LAYERS value. For example, placing on a block
         // whose LAYERS is 3 yields LAYERS 3, while placing on a block with neither property yields
         // 8.
-        return (class_2680) ((class_2680) ((class_2680) ((class_2680) ((class_2680) ((class_2680) this.method_9564().method_11657((class_2769) LAYERS, blockStateDown.method_11654(LAYERS))).method_11657(field_10905, canConnectTo(blockState, blockState.method_26206(blockView, blockPos2, class_2350.field_11035), class_2350.field_11035))).method_11657(field_10904, canConnectTo(blockState2, blockState2.method_26206(blockView, blockPos3, class_2350.field_11043), class_2350.field_11043))).method_11657(field_10903, canConnectTo(blockState3, blockState3.method_26206(blockView, blockPos4, class_2350.field_11034), class_2350.field_11034))).method_11657(field_10907, canConnectTo(blockState4, blockState4.method_26206(blockView, blockPos5, class_2350.field_11039), class_2350.field_11039))).method_11657(field_10900, fluidState.method_15772() == class_3612.field_15910);
+        return this.method_9564().method_11657(LAYERS, blockStateDown.method_11654(LAYERS)).method_11657(field_10905, canConnectTo(blockState, blockState.method_26206(blockView, blockPos2, class_2350.field_11035), class_2350.field_11035)).method_11657(field_10904, canConnectTo(blockState2, blockState2.method_26206(blockView, blockPos3, class_2350.field_11043), class_2350.field_11043)).method_11657(field_10903, canConnectTo(blockState3, blockState3.method_26206(blockView, blockPos4, class_2350.field_11034), class_2350.field_11034)).method_11657(field_10907, canConnectTo(blockState4, blockState4.method_26206(blockView, blockPos5, class_2350.field_11039), class_2350.field_11039)).method_11657(field_10900, fluidState.method_15772() == class_3612.field_15910);
     }
 
     // Recomputes the state after any neighbour change. LAYERS is re-derived from the block below
@@ -146,9 +145,9 @@ public class FenceLayered extends class_2310 {
             if (direction.method_10166().method_10179()) {
                 // The neighbour's face is tested on direction.method_10153(), while canConnectTo
                 // receives direction itself.
-                return (class_2680) ((class_2680) state.method_11657(field_10902.get(direction), canConnectTo(neighborState, neighborState.method_26206(world, neighborPos, direction.method_10153()), direction))).method_11657((class_2769) LAYERS, 8);
+                return state.method_11657(field_10902.get(direction), canConnectTo(neighborState, neighborState.method_26206(world, neighborPos, direction.method_10153()), direction)).method_11657(LAYERS, 8);
             } else {
-                return (class_2680) state.method_11657((class_2769) LAYERS, 8);
+                return state.method_11657(LAYERS, 8);
             }
 
         }
@@ -156,12 +155,12 @@ public class FenceLayered extends class_2310 {
         // Same side recomputation as above, but LAYERS is copied from the block below instead of
         // being fixed at 8.
         if (direction.method_10166().method_10179()) {
-            return (class_2680) ((class_2680) state.method_11657(field_10902.get(direction), canConnectTo(neighborState, neighborState.method_26206(world, neighborPos, direction.method_10153()), direction))).method_11657((class_2769) LAYERS, blockStateDown.method_11654(LAYERS));
+            return state.method_11657(field_10902.get(direction), canConnectTo(neighborState, neighborState.method_26206(world, neighborPos, direction.method_10153()), direction)).method_11657(LAYERS, blockStateDown.method_11654(LAYERS));
         }
 
         // Vertical update over a layered block: the side properties are kept and only LAYERS is
         // copied.
-        return (class_2680) state.method_11657((class_2769) LAYERS, blockStateDown.method_11654(LAYERS));
+        return state.method_11657(LAYERS, blockStateDown.method_11654(LAYERS));
     }
 
     // Declares exactly these six properties and does not call super, so method_11657 on any
@@ -169,13 +168,12 @@ public class FenceLayered extends class_2310 {
     // path writes it.
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         builder.method_11667(
-                new class_2769[]{
                         field_10905,
                         field_10907,
                         field_10903,
                         field_10904,
-                        (class_2769) LAYERS,
-                        field_10900}
+                        LAYERS,
+                        field_10900
         );
     }
 
@@ -200,7 +198,7 @@ public class FenceLayered extends class_2310 {
             // Same accessor cast and properties chain as the outer constructor, with 8, 8 and 12
             // in place of 16, 16 and 22.
             super(1f, 1f, 8.0f, 8.0F, 12.0F, ((BlockSettingsAccessor) properties).setCustomOffsetter(CustomOffsetType.LAYERS_STATIC).method_49229(class_4970.class_2250.field_10656).method_9624());
-            this.method_9590((class_2680) ((class_2680) ((class_2680) ((class_2680) ((class_2680) ((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(field_10905, false)).method_11657(field_10907, false)).method_11657(field_10904, false)).method_11657(field_10903, false)).method_11657((class_2769) LAYERS, 8)).method_11657(field_10900, false));
+            this.method_9590(this.field_10647.method_11664().method_11657(field_10905, false).method_11657(field_10907, false).method_11657(field_10904, false).method_11657(field_10903, false).method_11657(LAYERS, 8).method_11657(field_10900, false));
 
         }
 
@@ -234,9 +232,9 @@ public class FenceLayered extends class_2310 {
             class_2680 blockState3 = blockView.method_8320(blockPos4);
             class_2680 blockState4 = blockView.method_8320(blockPos5);
             if (!blockStateDown.method_28498(Layer.LAYERS) && !blockStateDown.method_28498(Slab.LAYERS)) {
-                return (class_2680) ((class_2680) ((class_2680) ((class_2680) ((class_2680) ((class_2680) this.method_9564().method_11657((class_2769) LAYERS, 8)).method_11657(field_10905, canConnectTo(blockState, blockState.method_26206(blockView, blockPos2, class_2350.field_11035), class_2350.field_11035))).method_11657(field_10904, canConnectTo(blockState2, blockState2.method_26206(blockView, blockPos3, class_2350.field_11043), class_2350.field_11043))).method_11657(field_10903, canConnectTo(blockState3, blockState3.method_26206(blockView, blockPos4, class_2350.field_11034), class_2350.field_11034))).method_11657(field_10907, canConnectTo(blockState4, blockState4.method_26206(blockView, blockPos5, class_2350.field_11039), class_2350.field_11039))).method_11657(field_10900, fluidState.method_15772() == class_3612.field_15910);
+                return this.method_9564().method_11657(LAYERS, 8).method_11657(field_10905, canConnectTo(blockState, blockState.method_26206(blockView, blockPos2, class_2350.field_11035), class_2350.field_11035)).method_11657(field_10904, canConnectTo(blockState2, blockState2.method_26206(blockView, blockPos3, class_2350.field_11043), class_2350.field_11043)).method_11657(field_10903, canConnectTo(blockState3, blockState3.method_26206(blockView, blockPos4, class_2350.field_11034), class_2350.field_11034)).method_11657(field_10907, canConnectTo(blockState4, blockState4.method_26206(blockView, blockPos5, class_2350.field_11039), class_2350.field_11039)).method_11657(field_10900, fluidState.method_15772() == class_3612.field_15910);
             }
-            return (class_2680) ((class_2680) ((class_2680) ((class_2680) ((class_2680) ((class_2680) this.method_9564().method_11657((class_2769) LAYERS, blockStateDown.method_11654(LAYERS))).method_11657(field_10905, canConnectTo(blockState, blockState.method_26206(blockView, blockPos2, class_2350.field_11035), class_2350.field_11035))).method_11657(field_10904, canConnectTo(blockState2, blockState2.method_26206(blockView, blockPos3, class_2350.field_11043), class_2350.field_11043))).method_11657(field_10903, canConnectTo(blockState3, blockState3.method_26206(blockView, blockPos4, class_2350.field_11034), class_2350.field_11034))).method_11657(field_10907, canConnectTo(blockState4, blockState4.method_26206(blockView, blockPos5, class_2350.field_11039), class_2350.field_11039))).method_11657(field_10900, fluidState.method_15772() == class_3612.field_15910);
+            return this.method_9564().method_11657(LAYERS, blockStateDown.method_11654(LAYERS)).method_11657(field_10905, canConnectTo(blockState, blockState.method_26206(blockView, blockPos2, class_2350.field_11035), class_2350.field_11035)).method_11657(field_10904, canConnectTo(blockState2, blockState2.method_26206(blockView, blockPos3, class_2350.field_11043), class_2350.field_11043)).method_11657(field_10903, canConnectTo(blockState3, blockState3.method_26206(blockView, blockPos4, class_2350.field_11034), class_2350.field_11034)).method_11657(field_10907, canConnectTo(blockState4, blockState4.method_26206(blockView, blockPos5, class_2350.field_11039), class_2350.field_11039)).method_11657(field_10900, fluidState.method_15772() == class_3612.field_15910);
         }
 
         /**
@@ -254,18 +252,18 @@ public class FenceLayered extends class_2310 {
             if (!blockStateDown.method_28498(Layer.LAYERS) && !blockStateDown.method_28498(Slab.LAYERS)) {
 
                 if (direction.method_10166().method_10179()) {
-                    return (class_2680) ((class_2680) state.method_11657(field_10902.get(direction), canConnectTo(neighborState, neighborState.method_26206(world, neighborPos, direction.method_10153()), direction))).method_11657((class_2769) LAYERS, 8);
+                    return state.method_11657(field_10902.get(direction), canConnectTo(neighborState, neighborState.method_26206(world, neighborPos, direction.method_10153()), direction)).method_11657(LAYERS, 8);
                 } else {
-                    return (class_2680) state.method_11657((class_2769) LAYERS, 8);
+                    return state.method_11657(LAYERS, 8);
                 }
 
             }
 
             if (direction.method_10166().method_10179()) {
-                return (class_2680) ((class_2680) state.method_11657(field_10902.get(direction), canConnectTo(neighborState, neighborState.method_26206(world, neighborPos, direction.method_10153()), direction))).method_11657((class_2769) LAYERS, blockStateDown.method_11654(LAYERS));
+                return state.method_11657(field_10902.get(direction), canConnectTo(neighborState, neighborState.method_26206(world, neighborPos, direction.method_10153()), direction)).method_11657(LAYERS, blockStateDown.method_11654(LAYERS));
             }
 
-            return (class_2680) state.method_11657((class_2769) LAYERS, blockStateDown.method_11654(LAYERS));
+            return state.method_11657(LAYERS, blockStateDown.method_11654(LAYERS));
         }
 
         /**
@@ -274,13 +272,12 @@ public class FenceLayered extends class_2310 {
          */
         protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
             builder.method_11667(
-                    new class_2769[]{
                             field_10905,
                             field_10907,
                             field_10903,
                             field_10904,
-                            (class_2769) LAYERS,
-                            field_10900}
+                            LAYERS,
+                            field_10900
             );
         }
 

@@ -38,8 +38,8 @@ public class HorizontalDirectionalToggle2OffsetY extends HorizontalDirectionalTo
 	public HorizontalDirectionalToggle2OffsetY(Props props) {
 		super(props);
 		// Blocks start unoffset, and only placement sets the flag.
-		this.method_9590(((class_2680) ((class_2680) this.field_10647.method_11664())
-				.method_11657(OFFSET_TOGGLE, false)));
+		this.method_9590(this.field_10647.method_11664()
+				.method_11657(OFFSET_TOGGLE, false));
 	}
 
 	@Override

@@ -40,7 +40,7 @@ public class HorizontalDirectionalToggle6OffsetY extends HorizontalDirectionalTo
 		super(props);
 		// Only OFFSET_TOGGLE is forced to false here. The other properties keep the state
 		// manager's defaults.
-		this.method_9590((class_2680) this.field_10647.method_11664().method_11657(OFFSET_TOGGLE, false));
+		this.method_9590(this.field_10647.method_11664().method_11657(OFFSET_TOGGLE, false));
 	}
 
 	@Override

@@ -54,7 +54,7 @@ public class Kiln extends HorizontalDirectional.OffsetXYZ.Toggle2 implements cla
         super(properties);
         // LIT and OFFSET_TOGGLE both start false; both must already be registered through
         // addProperties when this default state is set.
-        this.method_9590((class_2680) ((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(LIT, false)).method_11657(OFFSET_TOGGLE, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(LIT, false).method_11657(OFFSET_TOGGLE, false));
     }
 
     /**
@@ -69,7 +69,7 @@ public class Kiln extends HorizontalDirectional.OffsetXYZ.Toggle2 implements cla
             if (stack.method_7909() == class_1802.field_8884) {
                 // Flag 3 notifies neighbours and sends the change to clients; the held stack is
                 // not modified here.
-                world.method_8652(pos, (class_2680) state.method_11657(LIT, true), 3);
+                world.method_8652(pos, state.method_11657(LIT, true), 3);
                 return class_9062.field_47728;
             }
 
@@ -84,7 +84,7 @@ public class Kiln extends HorizontalDirectional.OffsetXYZ.Toggle2 implements cla
      */
     @Environment(EnvType.CLIENT)
     public void method_9496(class_2680 blockState, class_1937 level, class_2338 blockPos, class_5819 randomSource) {
-        if ((Boolean) blockState.method_11654(LIT)) {
+        if (blockState.method_11654(LIT)) {
             if (randomSource.method_43048(10) == 0) {
                 level.method_8486((double) blockPos.method_10263() + 0.5, (double) blockPos.method_10264() + 0.5, (double) blockPos.method_10260() + 0.5, class_3417.field_17483, class_3419.field_15245, 0.5F + randomSource.method_43057(), randomSource.method_43057() * 0.7F + 0.6F, false);
             }
@@ -119,9 +119,9 @@ public class Kiln extends HorizontalDirectional.OffsetXYZ.Toggle2 implements cla
     @Nullable
     public <T extends class_2586> class_5558<T> method_31645(class_1937 level, class_2680 state, class_2591<T> blockEntityType) {
         if (level.field_9236) {
-            return (Boolean) state.method_11654(LIT) ? checkType(blockEntityType, TileEntityTypes.KILN, (level2, pos, blockState, blockEntity) -> {
+            return state.method_11654(LIT) ? checkType(blockEntityType, TileEntityTypes.KILN, (level2, pos, blockState, blockEntity) -> {
 
-                KilnTileEntity.particleTick(level2, pos, blockState, (KilnTileEntity) blockEntity);
+                KilnTileEntity.particleTick(level2, pos, blockState, blockEntity);
             }) : null;
         } else {
             return null;

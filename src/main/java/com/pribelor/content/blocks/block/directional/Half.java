@@ -38,7 +38,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2758;
 import net.minecraft.class_2754;
 import net.minecraft.class_2760;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3965;
@@ -59,20 +58,20 @@ public class Half extends Shape {
     public Half(class_4970.class_2251 properties) {
         super(properties);
         // The default state uses the TYPE_UPDOWN value that getShape maps to BOTTOM_SHAPE.
-        method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(ModBlockProperties.TYPE_UPDOWN, class_2760.field_12617));
+        method_9590(this.field_10647.method_11664().method_11657(ModBlockProperties.TYPE_UPDOWN, class_2760.field_12617));
 
     }
 
     @Override
     public class_2680 method_9605(class_1750 context) {
-        class_2680 placedState = (class_2680)this.method_9564().method_11657(ModBlockProperties.TYPE_UPDOWN, class_2760.field_12617);
+        class_2680 placedState = this.method_9564().method_11657(ModBlockProperties.TYPE_UPDOWN, class_2760.field_12617);
         class_2350 facing = context.method_8038();
         // The field_12617 state is kept unless the clicked face is field_11033, or the face is not
         // field_11036 and the hit point sits more than 0.5 above the block's base. For example, a
         // side click at height 64.7 on a block at 64 gives 0.7, so the result is field_12619. A
         // click at 64.3 keeps field_12617. A field_11033 face always gives field_12619, and a
         // field_11036 face always gives field_12617.
-        return facing != class_2350.field_11033 && (facing == class_2350.field_11036 || !(context.method_17698().field_1351 - (double)context.method_8037().method_10264() > 0.5)) ? placedState : (class_2680)placedState.method_11657(ModBlockProperties.TYPE_UPDOWN, class_2760.field_12619);
+        return facing != class_2350.field_11033 && (facing == class_2350.field_11036 || !(context.method_17698().field_1351 - (double)context.method_8037().method_10264() > 0.5)) ? placedState : placedState.method_11657(ModBlockProperties.TYPE_UPDOWN, class_2760.field_12619);
     }
 
     /**
@@ -80,7 +79,7 @@ public class Half extends Shape {
      * add properties through it.
      */
     protected final void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769<?>[]{ModBlockProperties.TYPE_UPDOWN});
+        builder.method_11667(ModBlockProperties.TYPE_UPDOWN);
     }
 
     @Override
@@ -101,7 +100,7 @@ public class Half extends Shape {
         public Directional(class_4970.class_2251 properties) {
             super(properties);
             // The default state is DIRECTION field_11043 with the field_12617 half.
-            method_9590((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(DIRECTION, class_2350.field_11043)).method_11657(ModBlockProperties.TYPE_UPDOWN, class_2760.field_12617));
+            method_9590(this.field_10647.method_11664().method_11657(DIRECTION, class_2350.field_11043).method_11657(ModBlockProperties.TYPE_UPDOWN, class_2760.field_12617));
 
         }
 
@@ -115,17 +114,17 @@ public class Half extends Shape {
         public class_2680 method_9605(class_1750 context) {
             // DIRECTION is the reverse (method_10153) of the context's method_8042 direction. The
             // half is then chosen by the same face and 0.5-height rule as Half.method_9605.
-            class_2350 facingHorizontal = (class_2350)context.method_8042().method_10153();
-            class_2680 placedState = (class_2680)((class_2680)this.method_9564().method_11657(DIRECTION, facingHorizontal)).method_11657(ModBlockProperties.TYPE_UPDOWN, class_2760.field_12617);
+            class_2350 facingHorizontal = context.method_8042().method_10153();
+            class_2680 placedState = this.method_9564().method_11657(DIRECTION, facingHorizontal).method_11657(ModBlockProperties.TYPE_UPDOWN, class_2760.field_12617);
             class_2350 facing = context.method_8038();
 
-            return facing != class_2350.field_11033 && (facing == class_2350.field_11036 || !(context.method_17698().field_1351 - (double)context.method_8037().method_10264() > 0.5)) ? placedState : (class_2680)placedState.method_11657(ModBlockProperties.TYPE_UPDOWN, class_2760.field_12619);
+            return facing != class_2350.field_11033 && (facing == class_2350.field_11036 || !(context.method_17698().field_1351 - (double)context.method_8037().method_10264() > 0.5)) ? placedState : placedState.method_11657(ModBlockProperties.TYPE_UPDOWN, class_2760.field_12619);
         }
 
         @Override
         protected void addProperties(class_2689.class_2690<class_2248, class_2680> container) {
             // Subclasses call this through super before adding their own properties.
-            container.method_11667(new class_2769[]{ModBlockProperties.TYPE_UPDOWN});
+            container.method_11667(ModBlockProperties.TYPE_UPDOWN);
         }
 
         public class_265 getShape(class_2680 state) {
@@ -152,7 +151,7 @@ public class Half extends Shape {
             protected void addProperties(class_2689.class_2690<class_2248, class_2680> builder) {
                 // Calling super first keeps TYPE_UPDOWN registered beside TOGGLE.
                 super.addProperties(builder);
-                builder.method_11667(new class_2769[]{TOGGLE});
+                builder.method_11667(TOGGLE);
             }
 
             @Override
@@ -189,7 +188,7 @@ public class Half extends Shape {
             @Override
             protected void addProperties(class_2689.class_2690<class_2248, class_2680> builder) {
                 super.addProperties(builder);
-                builder.method_11667(new class_2769[]{TOGGLE});
+                builder.method_11667(TOGGLE);
             }
 
             @Override
@@ -222,7 +221,7 @@ public class Half extends Shape {
             @Override
             protected void addProperties(class_2689.class_2690<class_2248, class_2680> builder) {
                 super.addProperties(builder);
-                builder.method_11667(new class_2769[]{TOGGLE});
+                builder.method_11667(TOGGLE);
             }
 
             @Override
@@ -247,7 +246,7 @@ public class Half extends Shape {
             this.hitBox = props.getOrDefault("hitBox", java.util.List.class, Arrays.asList(Half.BOTTOM_SHAPE, Half.TOP_SHAPE));
             // The default state faces field_11043, sits in the field_12617 half and is not
             // waterlogged.
-            method_9590((class_2680)((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(DIRECTION, class_2350.field_11043)).method_11657(ModBlockProperties.TYPE_UPDOWN, class_2760.field_12617)).method_11657(WATERLOGGED, false));
+            method_9590(this.field_10647.method_11664().method_11657(DIRECTION, class_2350.field_11043).method_11657(ModBlockProperties.TYPE_UPDOWN, class_2760.field_12617).method_11657(WATERLOGGED, false));
         }
 
         @Override
@@ -255,18 +254,18 @@ public class Half extends Shape {
             // The fluid is read at the target position before the new state is built, so
             // WATERLOGGED is true only when that fluid's type is class_3612.field_15910.
             class_3610 fluid = context.method_8045().method_8316(context.method_8037());
-            class_2350 facingHorizontal = (class_2350)context.method_8042().method_10153();
-            class_2680 placedState = (class_2680)((class_2680)((class_2680)this.method_9564().method_11657(DIRECTION, facingHorizontal)).method_11657(ModBlockProperties.TYPE_UPDOWN, class_2760.field_12617)).method_11657(WATERLOGGED, fluid.method_15772() == class_3612.field_15910);
+            class_2350 facingHorizontal = context.method_8042().method_10153();
+            class_2680 placedState = this.method_9564().method_11657(DIRECTION, facingHorizontal).method_11657(ModBlockProperties.TYPE_UPDOWN, class_2760.field_12617).method_11657(WATERLOGGED, fluid.method_15772() == class_3612.field_15910);
             class_2350 facing = context.method_8038();
 
             // The same face and 0.5-height rule as the other classes; switching the half keeps
             // DIRECTION and WATERLOGGED.
-            return facing != class_2350.field_11033 && (facing == class_2350.field_11036 || !(context.method_17698().field_1351 - (double)context.method_8037().method_10264() > 0.5)) ? placedState : (class_2680)placedState.method_11657(ModBlockProperties.TYPE_UPDOWN, class_2760.field_12619);
+            return facing != class_2350.field_11033 && (facing == class_2350.field_11036 || !(context.method_17698().field_1351 - (double)context.method_8037().method_10264() > 0.5)) ? placedState : placedState.method_11657(ModBlockProperties.TYPE_UPDOWN, class_2760.field_12619);
         }
 
         @Override
         protected void addProperties(class_2689.class_2690<class_2248, class_2680> container) {
-            container.method_11667(new class_2769[]{ModBlockProperties.TYPE_UPDOWN});
+            container.method_11667(ModBlockProperties.TYPE_UPDOWN);
         }
 
         public class_265 getShape(class_2680 state) {
@@ -286,14 +285,14 @@ public class Half extends Shape {
                 // field_11035 reads index 6.
                 case 8:
                     if(state.method_11654(ModBlockProperties.TYPE_UPDOWN) == class_2760.field_12617) {
-                        return switch ((class_2350)state.method_11654(DIRECTION)) {
+                        return switch (state.method_11654(DIRECTION)) {
                             case field_11034 -> hitBox.get(1);
                             case field_11035 -> hitBox.get(2);
                             case field_11039 -> hitBox.get(3);
                             default -> hitBox.get(0);
                         };
                     }
-                    return switch ((class_2350)state.method_11654(DIRECTION)) {
+                    return switch (state.method_11654(DIRECTION)) {
                         case field_11034 -> hitBox.get(5);
                         case field_11035 -> hitBox.get(6);
                         case field_11039 -> hitBox.get(7);

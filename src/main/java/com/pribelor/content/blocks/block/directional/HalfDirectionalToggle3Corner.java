@@ -23,30 +23,30 @@ public class HalfDirectionalToggle3Corner extends Half.Directional.Toggle3 {
             // Swaps north with X+ and Z+ with X-. Every case returns, so nothing falls through
             // into the next mirror mode.
             case field_11301:
-                switch((class_2350)state.method_11654(DIRECTION)) {
+                switch(state.method_11654(DIRECTION)) {
                     case field_11043:
-                        return (class_2680)state.method_11657(DIRECTION, class_2350.field_11034);
+                        return state.method_11657(DIRECTION, class_2350.field_11034);
                     case field_11034:
-                        return (class_2680)state.method_11657(DIRECTION, class_2350.field_11043);
+                        return state.method_11657(DIRECTION, class_2350.field_11043);
                     case field_11035:
-                        return (class_2680)state.method_11657(DIRECTION, class_2350.field_11039);
+                        return state.method_11657(DIRECTION, class_2350.field_11039);
                     case field_11039:
-                        return (class_2680)state.method_11657(DIRECTION, class_2350.field_11035);
+                        return state.method_11657(DIRECTION, class_2350.field_11035);
                     // Non-horizontal facings keep the parent's mirror handling.
                     default:
                         return super.method_9569(state, mirrorIn);
                 }
             // Swaps north with X- and X+ with Z+.
             case field_11300:
-                switch((class_2350)state.method_11654(DIRECTION)) {
+                switch(state.method_11654(DIRECTION)) {
                     case field_11043:
-                        return (class_2680)state.method_11657(DIRECTION, class_2350.field_11039);
+                        return state.method_11657(DIRECTION, class_2350.field_11039);
                     case field_11034:
-                        return (class_2680)state.method_11657(DIRECTION, class_2350.field_11035);
+                        return state.method_11657(DIRECTION, class_2350.field_11035);
                     case field_11035:
-                        return (class_2680)state.method_11657(DIRECTION, class_2350.field_11034);
+                        return state.method_11657(DIRECTION, class_2350.field_11034);
                     case field_11039:
-                        return (class_2680)state.method_11657(DIRECTION, class_2350.field_11043);
+                        return state.method_11657(DIRECTION, class_2350.field_11043);
                     default:
                         return super.method_9569(state, mirrorIn);
                 }

@@ -29,7 +29,7 @@ public class HalfDirectionalWaterlogged extends WaterloggedHorizontalDirectional
 
 
 		// Starts dry, with the bottom type; placement overrides all three values.
-		this.method_9590((this.field_10647.method_11664())
+		this.method_9590(this.field_10647.method_11664()
 				.method_11657(DIRECTION, class_2350.field_11043)
 				.method_11657(TYPE_UPDOWN, class_2760.field_12617)
 				.method_11657(WATERLOGGED, false)
@@ -71,14 +71,14 @@ public class HalfDirectionalWaterlogged extends WaterloggedHorizontalDirectional
 					this.hitBox.get(0) : this.hitBox.get(1);
 			case 8 -> {// bottom shapes first, then top shapes
 				if(state.method_11654(TYPE_UPDOWN) == class_2760.field_12617)
-					yield switch ((class_2350) state.method_11654(DIRECTION)){
+					yield switch (state.method_11654(DIRECTION)){
 						case field_11034 -> this.hitBox.get(1);  // x+
 						case field_11035 -> this.hitBox.get(2); // z+
 						case field_11039 -> this.hitBox.get(3);  // x-
 						default -> this.hitBox.get(0);    // north facing
 					};
 				else
-					yield switch ((class_2350) state.method_11654(DIRECTION)){
+					yield switch (state.method_11654(DIRECTION)){
 						case field_11034 -> this.hitBox.get(5);  // x+
 						case field_11035 -> this.hitBox.get(6); // z+
 						case field_11039 -> this.hitBox.get(7);  // x-

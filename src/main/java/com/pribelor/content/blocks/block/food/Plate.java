@@ -65,7 +65,7 @@ public class Plate extends class_2272 implements PropertyVariant
                 .method_49229(class_4970.class_2250.field_10656).method_9624());
         // The default state starts with a count of 6 and the toggle off; both properties must
         // already be added in method_9515 or these calls would fail.
-        this.method_9590((this.field_10647.method_11664()).method_11657(field_10739, 6).method_11657(OFFSET_TOGGLE, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(field_10739, 6).method_11657(OFFSET_TOGGLE, false));
     }
 
     @Override

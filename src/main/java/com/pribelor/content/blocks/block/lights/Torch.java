@@ -96,7 +96,7 @@ public class Torch extends class_2248 implements Waterloggable {
 
         // Starting from the default state keeps LIGHT_0_3 at 0 and WATERLOGGED false for every
         // newly placed torch.
-        return (class_2680) this.method_9564().method_11657(FACING, ctx.method_8038())
+        return this.method_9564().method_11657(FACING, ctx.method_8038())
                 .method_11657(OFFSET_TOGGLE, isSlab);
     }
 
@@ -114,7 +114,7 @@ public class Torch extends class_2248 implements Waterloggable {
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // Any facing value without its own case falls to default and shares the north box.
-        switch ((class_2350) state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11034:
                 return EAST_OPEN_AABB;
             case field_11039:

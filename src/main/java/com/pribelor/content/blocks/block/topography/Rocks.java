@@ -34,7 +34,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
@@ -100,11 +99,11 @@ public class Rocks extends WaterloggedShape {
                 boolean westBool = this.canConnectTo(world, currentPos.method_10067().method_10074(), blockStateDown) || this.canConnectTo(world, currentPos.method_10067().method_10074().method_10074(), blockStateDown);
                 // EDGE is true if any of the four sides fails both lookups; for example, north
                 // connecting only two blocks down still counts as connected.
-                return super.method_9559(stateIn, facing, facingState, world, currentPos, facingPos).method_11657(EDGE, !northBool || !eastBool || !southBool || !westBool).method_11657(LAYERS, (Integer)blockStateDown.method_11654(LAYERS));
+                return super.method_9559(stateIn, facing, facingState, world, currentPos, facingPos).method_11657(EDGE, !northBool || !eastBool || !southBool || !westBool).method_11657(LAYERS, blockStateDown.method_11654(LAYERS));
             }
 
             // Multi-layer base: each side is checked only one level down, with no deeper fallback.
-            return super.method_9559(stateIn, facing, facingState, world, currentPos, facingPos).method_11657(EDGE, !this.canConnectTo(world, currentPos.method_10095().method_10074(), blockStateDown) || !this.canConnectTo(world, currentPos.method_10078().method_10074(), blockStateDown) || !this.canConnectTo(world, currentPos.method_10072().method_10074(), blockStateDown) || !this.canConnectTo(world, currentPos.method_10067().method_10074(), blockStateDown)).method_11657(LAYERS, (Integer)blockStateDown.method_11654(LAYERS));
+            return super.method_9559(stateIn, facing, facingState, world, currentPos, facingPos).method_11657(EDGE, !this.canConnectTo(world, currentPos.method_10095().method_10074(), blockStateDown) || !this.canConnectTo(world, currentPos.method_10078().method_10074(), blockStateDown) || !this.canConnectTo(world, currentPos.method_10072().method_10074(), blockStateDown) || !this.canConnectTo(world, currentPos.method_10067().method_10074(), blockStateDown)).method_11657(LAYERS, blockStateDown.method_11654(LAYERS));
         } else {
             // Base without layers: canConnectTo receives a downLayer that is not a Layer, so every
             // side falls back to method_26234 on the neighbour.
@@ -119,14 +118,14 @@ public class Rocks extends WaterloggedShape {
     private boolean canConnectTo(class_1936 world, class_2338 pos, class_2680 downLayer) {
         class_2680 blockState = world.method_8320(pos);
         if (blockState.method_26204() instanceof Layer && downLayer.method_26204() instanceof Layer) {
-            if ((Integer)blockState.method_11654(LAYERS) > (Integer)downLayer.method_11654(LAYERS)) {
+            if (blockState.method_11654(LAYERS) > downLayer.method_11654(LAYERS)) {
                 return blockState.method_26225();
-            } else if ((Integer)downLayer.method_11654(LAYERS) == 1 && (Integer)blockState.method_11654(LAYERS) == 8) {
+            } else if (downLayer.method_11654(LAYERS) == 1 && blockState.method_11654(LAYERS) == 8) {
                 return true;
             } else {
                 // Reached only when the neighbour is no taller than the base, so this accepts
                 // equal height or one layer lower.
-                return Math.abs((Integer) downLayer.method_11654(LAYERS) - (Integer) blockState.method_11654(LAYERS)) < 2;
+                return Math.abs(downLayer.method_11654(LAYERS) - blockState.method_11654(LAYERS)) < 2;
             }
         } else {
             return blockState.method_26234(world, pos);
@@ -136,12 +135,12 @@ public class Rocks extends WaterloggedShape {
     // Applies the same layer rules as canConnectTo to states already read; callers pass a
     // directionLayer that is a Layer, while downLayer is only known to carry Layer.LAYERS.
     private boolean canConnect(class_2680 directionLayer, class_2680 downLayer) {
-        if ((Integer)directionLayer.method_11654(LAYERS) > (Integer)downLayer.method_11654(LAYERS)) {
+        if (directionLayer.method_11654(LAYERS) > downLayer.method_11654(LAYERS)) {
             return directionLayer.method_26225();
-        } else if ((Integer)downLayer.method_11654(LAYERS) == 1 && (Integer)directionLayer.method_11654(LAYERS) == 8) {
+        } else if (downLayer.method_11654(LAYERS) == 1 && directionLayer.method_11654(LAYERS) == 8) {
             return true;
         } else {
-            return Math.abs((Integer) downLayer.method_11654(LAYERS) - (Integer) directionLayer.method_11654(LAYERS)) < 2;
+            return Math.abs(downLayer.method_11654(LAYERS) - directionLayer.method_11654(LAYERS)) < 2;
         }
     }
 
@@ -157,10 +156,10 @@ public class Rocks extends WaterloggedShape {
         class_2680 westBlock = blockReader.method_8320(pos.method_10067().method_10074());
         // A side starts connected if the neighbour below it passes method_26234 or is a Layer with
         // all 8 layers.
-        boolean north = northBlock.method_26234(context.method_8045(), pos.method_10095().method_10074()) || northBlock.method_26204() instanceof Layer && (Integer)northBlock.method_11654(LAYERS) == 8;
-        boolean east = eastBlock.method_26234(context.method_8045(), pos.method_10078().method_10074()) || eastBlock.method_26204() instanceof Layer && (Integer)eastBlock.method_11654(LAYERS) == 8;
-        boolean south = southBlock.method_26234(context.method_8045(), pos.method_10072().method_10074()) || southBlock.method_26204() instanceof Layer && (Integer)southBlock.method_11654(LAYERS) == 8;
-        boolean west = westBlock.method_26234(context.method_8045(), pos.method_10067().method_10074()) || westBlock.method_26204() instanceof Layer && (Integer)westBlock.method_11654(LAYERS) == 8;
+        boolean north = northBlock.method_26234(context.method_8045(), pos.method_10095().method_10074()) || northBlock.method_26204() instanceof Layer && northBlock.method_11654(LAYERS) == 8;
+        boolean east = eastBlock.method_26234(context.method_8045(), pos.method_10078().method_10074()) || eastBlock.method_26204() instanceof Layer && eastBlock.method_11654(LAYERS) == 8;
+        boolean south = southBlock.method_26234(context.method_8045(), pos.method_10072().method_10074()) || southBlock.method_26204() instanceof Layer && southBlock.method_11654(LAYERS) == 8;
+        boolean west = westBlock.method_26234(context.method_8045(), pos.method_10067().method_10074()) || westBlock.method_26204() instanceof Layer && westBlock.method_11654(LAYERS) == 8;
         class_2338 down = pos.method_10074();
         class_2680 blockStateDown = blockReader.method_8320(down);
         // On a layered base, Layer neighbours are judged again with canConnect, which can reject a
@@ -174,16 +173,16 @@ public class Rocks extends WaterloggedShape {
             // A one-layer base also looks two levels down on any side that failed. It uses the
             // method_26234-or-8-layers test there rather than canConnect, so placement and
             // method_9559 can judge the deeper neighbour differently.
-            if (blockStateDown.method_26204() instanceof Layer && (Integer)blockStateDown.method_11654(Layer.LAYERS) == 1) {
+            if (blockStateDown.method_26204() instanceof Layer && blockStateDown.method_11654(Layer.LAYERS) == 1) {
                 // A side is an edge only if neither the neighbour below nor the one two blocks down supports it
-                return (class_2680)((class_2680)((class_2680)super.method_9605(context).method_11657(EDGE, !north && !(blockReader.method_8320(pos.method_10095().method_10074().method_10074()).method_26234(context.method_8045(), pos.method_10095().method_10074().method_10074()) || blockReader.method_8320(pos.method_10095().method_10074().method_10074()).method_26204() instanceof Layer && (Integer)blockReader.method_8320(pos.method_10095().method_10074().method_10074()).method_11654(LAYERS) == 8) || !east && !(blockReader.method_8320(pos.method_10078().method_10074().method_10074()).method_26234(context.method_8045(), pos.method_10078().method_10074().method_10074()) || blockReader.method_8320(pos.method_10078().method_10074().method_10074()).method_26204() instanceof Layer && (Integer)blockReader.method_8320(pos.method_10078().method_10074().method_10074()).method_11654(LAYERS) == 8) || !south && !(blockReader.method_8320(pos.method_10072().method_10074().method_10074()).method_26234(context.method_8045(), pos.method_10072().method_10074().method_10074()) || blockReader.method_8320(pos.method_10072().method_10074().method_10074()).method_26204() instanceof Layer && (Integer)blockReader.method_8320(pos.method_10072().method_10074().method_10074()).method_11654(LAYERS) == 8) || !west && !(blockReader.method_8320(pos.method_10067().method_10074().method_10074()).method_26234(context.method_8045(), pos.method_10067().method_10074().method_10074()) || blockReader.method_8320(pos.method_10067().method_10074().method_10074()).method_26204() instanceof Layer && (Integer)blockReader.method_8320(pos.method_10067().method_10074().method_10074()).method_11654(LAYERS) == 8))).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910)).method_11657(LAYERS, (Integer)blockStateDown.method_11654(LAYERS));
+                return super.method_9605(context).method_11657(EDGE, !north && !(blockReader.method_8320(pos.method_10095().method_10074().method_10074()).method_26234(context.method_8045(), pos.method_10095().method_10074().method_10074()) || blockReader.method_8320(pos.method_10095().method_10074().method_10074()).method_26204() instanceof Layer && blockReader.method_8320(pos.method_10095().method_10074().method_10074()).method_11654(LAYERS) == 8) || !east && !(blockReader.method_8320(pos.method_10078().method_10074().method_10074()).method_26234(context.method_8045(), pos.method_10078().method_10074().method_10074()) || blockReader.method_8320(pos.method_10078().method_10074().method_10074()).method_26204() instanceof Layer && blockReader.method_8320(pos.method_10078().method_10074().method_10074()).method_11654(LAYERS) == 8) || !south && !(blockReader.method_8320(pos.method_10072().method_10074().method_10074()).method_26234(context.method_8045(), pos.method_10072().method_10074().method_10074()) || blockReader.method_8320(pos.method_10072().method_10074().method_10074()).method_26204() instanceof Layer && blockReader.method_8320(pos.method_10072().method_10074().method_10074()).method_11654(LAYERS) == 8) || !west && !(blockReader.method_8320(pos.method_10067().method_10074().method_10074()).method_26234(context.method_8045(), pos.method_10067().method_10074().method_10074()) || blockReader.method_8320(pos.method_10067().method_10074().method_10074()).method_26204() instanceof Layer && blockReader.method_8320(pos.method_10067().method_10074().method_10074()).method_11654(LAYERS) == 8)).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910).method_11657(LAYERS, blockStateDown.method_11654(LAYERS));
             } else {
                 // Any unconnected side makes the rocks an edge, and LAYERS copies the base.
-                return (class_2680)((class_2680)((class_2680)super.method_9605(context).method_11657(EDGE, !north || !east || !south || !west)).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910)).method_11657(LAYERS, (Integer)blockStateDown.method_11654(LAYERS));
+                return super.method_9605(context).method_11657(EDGE, !north || !east || !south || !west).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910).method_11657(LAYERS, blockStateDown.method_11654(LAYERS));
             }
         } else {
             // Base without Layer.LAYERS: the first-pass side results stand and LAYERS is 8.
-            return (class_2680)((class_2680)((class_2680)super.method_9605(context).method_11657(EDGE, !north || !east || !south || !west)).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910)).method_11657(LAYERS, 8);
+            return super.method_9605(context).method_11657(EDGE, !north || !east || !south || !west).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910).method_11657(LAYERS, 8);
         }
     }
 
@@ -195,7 +194,7 @@ public class Rocks extends WaterloggedShape {
     // Registers only the three properties declared in this class; WATERLOGGED is not added here
     // even though the default state sets it.
     protected void addProperties(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769<?>[]{EDGE, DENSITY, LAYERS});
+        builder.method_11667(EDGE, DENSITY, LAYERS);
     }
 
     // Returns field_10657, a different constant from the field_10656 given to the settings in the

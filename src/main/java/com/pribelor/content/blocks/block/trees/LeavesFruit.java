@@ -74,7 +74,7 @@ public class LeavesFruit extends class_2302 {
         // Default state has distance 7, the farthest value, as if no log were nearby. It is not
         // persistent and has age 0. Player placement in method_9605 replaces the distance and sets
         // PERSISTENT to true.
-        this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(DISTANCE, 7)).method_11657(PERSISTENT, false)).method_11657(field_10835, 0));
+        this.method_9590(this.field_10647.method_11664().method_11657(DISTANCE, 7).method_11657(PERSISTENT, false).method_11657(field_10835, 0));
     }
 
     @Override
@@ -193,7 +193,7 @@ public class LeavesFruit extends class_2302 {
         if (neighbor.method_26164(class_3481.field_15475)) {
             return 0;
         } else {
-            return !(neighbor.method_26204() instanceof class_2397) && !(neighbor.method_26204() instanceof LeavesFruit)?7:((Integer)neighbor.method_11654(DISTANCE)).intValue();
+            return !(neighbor.method_26204() instanceof class_2397) && !(neighbor.method_26204() instanceof LeavesFruit)?7:neighbor.method_11654(DISTANCE);
         }
     }
 

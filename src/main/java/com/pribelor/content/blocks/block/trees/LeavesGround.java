@@ -54,7 +54,7 @@ public class LeavesGround extends class_2248 implements class_3737 {
         super(props.customOffsetType(CustomOffsetType.LAYER_STATE_Y).dynamicBounds(true).toSettings());
 
         // Default state is LAYER 8 and not waterlogged.
-        this.method_9590((class_2680)((class_2680)((class_2680)field_10647.method_11664()).method_11657(LAYER, 8)).method_11657(WATERLOGGED, false));
+        this.method_9590(field_10647.method_11664().method_11657(LAYER, 8).method_11657(WATERLOGGED, false));
     }
 
     @Nullable

@@ -69,7 +69,7 @@ public class LeavesGroundFruit extends class_2302 {
         this.fruit = props.get("fruit", class_1935.class);
         // Default state is LAYER 8 and not waterlogged. The age keeps the state manager's default,
         // which is its first value.
-        this.method_9590((class_2680)((class_2680)((class_2680)field_10647.method_11664()).method_11657(LAYER, 8)).method_11657(WATERLOGGED, false));
+        this.method_9590(field_10647.method_11664().method_11657(LAYER, 8).method_11657(WATERLOGGED, false));
     }
 
     @Nullable

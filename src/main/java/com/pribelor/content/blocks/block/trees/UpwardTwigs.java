@@ -27,7 +27,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3965;
 
 @ItemDescription(description = "toggle_2")
@@ -51,7 +50,7 @@ public class UpwardTwigs  extends HorizontalDirectional {
     {
         // All three properties must be registered here, or the later calls that set LAYERS and
         // TOGGLE would be rejected as unknown properties.
-        builder.method_11667(new class_2769[]{TOGGLE,POSITION,LAYERS});
+        builder.method_11667(TOGGLE, POSITION, LAYERS);
     }
 
     @Override

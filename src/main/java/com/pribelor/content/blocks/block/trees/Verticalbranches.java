@@ -19,7 +19,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3965;
 
 @ItemDescription(description = "toggle_3")
@@ -38,7 +37,7 @@ public class Verticalbranches extends HorizontalDirectional {
     @Override
     protected void addProperties(class_2689.class_2690<class_2248, class_2680> builder)
     {
-        builder.method_11667(new class_2769[]{TOGGLE,POSITION});
+        builder.method_11667(TOGGLE, POSITION);
     }
     @Override
     public class_2680 method_9605(class_1750 context)

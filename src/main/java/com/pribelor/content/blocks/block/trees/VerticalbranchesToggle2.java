@@ -28,7 +28,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2758;
 import net.minecraft.class_2760;
-import net.minecraft.class_2769;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 
@@ -55,7 +54,7 @@ public class VerticalbranchesToggle2 extends HorizontalDirectional
     @Override
     protected void addProperties(class_2689.class_2690<class_2248, class_2680> builder)
     {
-        builder.method_11667(new class_2769[]{TOGGLE,POSITION,LAYER});
+        builder.method_11667(TOGGLE, POSITION, LAYER);
     }
         @Override
         public class_2680 method_9605(class_1750 context)

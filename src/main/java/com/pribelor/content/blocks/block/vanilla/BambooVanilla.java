@@ -18,7 +18,7 @@ public class BambooVanilla extends class_2211 {
 
     public BambooVanilla(class_4970.class_2251 properties) {
         super(properties);
-        this.method_9590((class_2680) this.field_10647.method_11664());
+        this.method_9590(this.field_10647.method_11664());
     }
 
     public class_2680 method_9605(class_1750 context) {
@@ -31,19 +31,19 @@ public class BambooVanilla extends class_2211 {
             // Placement also returns null unless the block below carries tag field_15497.
             if (blockstate.method_26164(class_3481.field_15497)) {
                 if (blockstate.method_27852(class_2246.field_10108)) {
-                    return (class_2680) this.method_9564().method_11657(field_9914, 0);
+                    return this.method_9564().method_11657(field_9914, 0);
                 }
 
                 if (blockstate.method_27852(this)) {
                     // A positive field_9914 below is clamped to 1, so only 0 or 1 is inherited.
-                    int i = (Integer) blockstate.method_11654(field_9914) > 0 ? 1 : 0;
-                    return (class_2680) this.method_9564().method_11657(field_9914, i);
+                    int i = blockstate.method_11654(field_9914) > 0 ? 1 : 0;
+                    return this.method_9564().method_11657(field_9914, i);
                 }
 
                 class_2680 blockstate1 = context.method_8045().method_8320(context.method_8037().method_10084());
                 // Otherwise field_9914 is copied from the block above if it is this block, else it
                 // is 0, as field_10108 has no field_9914.
-                return !blockstate1.method_27852(this) ? (class_2680) this.method_9564().method_11657(field_9914, 0) : (class_2680) this.method_9564().method_11657(field_9914, (Integer) blockstate1.method_11654(field_9914));
+                return !blockstate1.method_27852(this) ? this.method_9564().method_11657(field_9914, 0) : this.method_9564().method_11657(field_9914, blockstate1.method_11654(field_9914));
             }
         }
 

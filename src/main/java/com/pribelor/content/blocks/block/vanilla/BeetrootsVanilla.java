@@ -17,7 +17,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_4538;
 import net.minecraft.class_5819;
@@ -32,7 +31,7 @@ public class BeetrootsVanilla extends class_2242 {
     public BeetrootsVanilla(Props props) {
         super(props.toSettings());
         // The default LAYERS is 8, which is the value used when the support has no layer property.
-        this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(LAYERS, 8));
+        this.method_9590(this.field_10647.method_11664().method_11657(LAYERS, 8));
     }
 
 
@@ -84,7 +83,7 @@ public class BeetrootsVanilla extends class_2242 {
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // The superclass builder is not called, so field_9962 and LAYERS are the whole property
         // set.
-        builder.method_11667(new class_2769[]{field_9962, LAYERS});
+        builder.method_11667(field_9962, LAYERS);
     }
 
     public void method_9826(class_1937 worldIn, class_2338 pos, class_2680 state) {
@@ -96,7 +95,7 @@ public class BeetrootsVanilla extends class_2242 {
             i = j;
         }
 
-        worldIn.method_8652(pos, (class_2680) state.method_11657(field_9962, i), 2);
+        worldIn.method_8652(pos, state.method_11657(field_9962, i), 2);
     }
 
     /**

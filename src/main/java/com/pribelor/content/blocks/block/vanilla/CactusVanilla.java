@@ -15,7 +15,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_4538;
 import net.minecraft.class_4970;
 
@@ -30,7 +29,7 @@ public class CactusVanilla extends class_2266 {
     public CactusVanilla(class_4970.class_2251 properties) {
         super(properties);
         // LAYERS defaults to 8, the value kept when the block below has no layer property.
-        this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(LAYERS, 8));
+        this.method_9590(this.field_10647.method_11664().method_11657(LAYERS, 8));
     }
 
     public boolean method_9558(class_2680 state, class_4538 worldIn, class_2338 pos) {
@@ -69,6 +68,6 @@ public class CactusVanilla extends class_2266 {
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // Only field_10709 and LAYERS are registered; the superclass builder is not called.
-        builder.method_11667(new class_2769[]{field_10709, LAYERS});
+        builder.method_11667(field_10709, LAYERS);
     }
 }

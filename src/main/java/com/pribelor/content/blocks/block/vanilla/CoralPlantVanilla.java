@@ -21,7 +21,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
@@ -97,6 +96,6 @@ public class CoralPlantVanilla extends class_2230 {
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // LIVING must be registered alongside the inherited waterlogged property, or the
         // constructor's default state could not set it.
-        builder.method_11667(new class_2769[]{field_9940, LIVING});
+        builder.method_11667(field_9940, LIVING);
     }
 }

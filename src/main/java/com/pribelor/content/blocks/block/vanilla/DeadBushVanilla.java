@@ -11,7 +11,7 @@ import net.minecraft.class_4970;
 public class DeadBushVanilla extends class_2311 {
     public DeadBushVanilla(class_4970.class_2251 properties) {
         super(properties);
-        this.method_9590((class_2680)this.field_10647.method_11664());
+        this.method_9590(this.field_10647.method_11664());
 
     }
 

@@ -18,7 +18,7 @@ public class FlowerVanilla extends class_2261 {
 
     public FlowerVanilla(class_4970.class_2251 properties) {
         super(properties);
-        this.method_9590((class_2680)this.field_10647.method_11664());
+        this.method_9590(this.field_10647.method_11664());
     }
 
 

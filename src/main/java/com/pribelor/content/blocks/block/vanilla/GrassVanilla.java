@@ -12,7 +12,7 @@ public class GrassVanilla extends class_2526 {
 
     public GrassVanilla(class_4970.class_2251 properties) {
         super(properties);
-        this.method_9590((class_2680) this.field_10647.method_11664());
+        this.method_9590(this.field_10647.method_11664());
     }
 
     public boolean method_9695(class_2680 state, class_1922 world, class_2338 pos) {

@@ -14,7 +14,7 @@ public class SeaPickleVanilla extends class_2472
 	public SeaPickleVanilla(class_4970.class_2251 properties)
 	{
 		super(properties);
-        this.method_9590((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(field_11472, 1)).method_11657(field_11475, true));
+        this.method_9590(this.field_10647.method_11664().method_11657(field_11472, 1).method_11657(field_11475, true));
 	}
 	
 	/**

@@ -17,7 +17,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2756;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_4538;
 import net.minecraft.class_4970;
 
@@ -34,7 +33,7 @@ public class TallFlowerVanilla extends class_2521
 		super(properties);
 		// The default is the field_12607 half with LAYERS 8. Placement also falls back to 8 when
 		// the block below has no layer property.
-		this.method_9590((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(field_10929, class_2756.field_12607)).method_11657(LAYERS, 8));
+		this.method_9590(this.field_10647.method_11664().method_11657(field_10929, class_2756.field_12607).method_11657(LAYERS, 8));
 	}
 	
     @Override
@@ -75,8 +74,8 @@ public class TallFlowerVanilla extends class_2521
         if (iblockreader.method_8320(blockpos2).method_26166(context))
         {
             // Take over the layer count of a layered block below
-            if (! (blockStateDown.method_28498(Layer.LAYERS) || blockStateDown.method_28498(Slab.LAYERS) || blockStateDown.method_28498(LAYERS))) return (class_2680)super.method_9605(context).method_11657(LAYERS, 8);
-            else return (class_2680)super.method_9605(context).method_11657(LAYERS, blockStateDown.method_11654(LAYERS));
+            if (! (blockStateDown.method_28498(Layer.LAYERS) || blockStateDown.method_28498(Slab.LAYERS) || blockStateDown.method_28498(LAYERS))) return super.method_9605(context).method_11657(LAYERS, 8);
+            else return super.method_9605(context).method_11657(LAYERS, blockStateDown.method_11654(LAYERS));
         }
         else return null;
     }
@@ -104,7 +103,7 @@ public class TallFlowerVanilla extends class_2521
       
       // Otherwise follow the layer count of the block below
       if ((doubleblockhalf == class_2756.field_12607) && (facing == class_2350.field_11033) && !stateIn.method_26184(worldIn, currentPos)) return class_2246.field_10124.method_9564();
-      else return (class_2680)stateIn.method_11657(LAYERS, blockStateDown.method_11654(LAYERS));  
+      else return stateIn.method_11657(LAYERS, blockStateDown.method_11654(LAYERS));  
     }
 	
 	@Override
@@ -112,6 +111,6 @@ public class TallFlowerVanilla extends class_2521
 	{
 		// LAYERS must be registered here, or the method_11657(LAYERS, ...) calls would fail on a
 		// property the state does not have.
-		builder.method_11667(new class_2769[] {field_10929, LAYERS});
+		builder.method_11667(field_10929, LAYERS);
 	}
 }

@@ -16,7 +16,7 @@ public class TallSeaGrassVanilla extends class_2525
 	public TallSeaGrassVanilla(class_4970.class_2251 properties)
 	{
 		super(properties);
-        this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(field_11616, class_2756.field_12607));
+        this.method_9590(this.field_10647.method_11664().method_11657(field_11616, class_2756.field_12607));
 	}
 	
     /**
