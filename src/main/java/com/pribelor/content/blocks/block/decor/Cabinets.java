@@ -91,8 +91,8 @@ public class Cabinets extends WaterloggedHorizontalDirectionalShape {
             int j = direction.method_10148();
             int k = direction.method_10165();
             class_243 vector3d = context.method_17698();
-            double d0 = vector3d.field_1352 - (double) blockpos.method_10263();
-            double d1 = vector3d.field_1350 - (double) blockpos.method_10260();
+            double d0 = vector3d.field_1352 - blockpos.method_10263();
+            double d1 = vector3d.field_1350 - blockpos.method_10260();
             return (j >= 0 || !(d1 < 0.5D)) && (j <= 0 || !(d1 > 0.5D)) && (k >= 0 || !(d0 > 0.5D)) && (k <= 0 || !(d0 < 0.5D)) ? class_2750.field_12586 : class_2750.field_12588;
         }
     }

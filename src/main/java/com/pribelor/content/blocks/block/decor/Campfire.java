@@ -133,7 +133,7 @@ public class Campfire extends class_3922 {
 		// and pitch 0.6 to under 1.3.
 		if (stateIn.method_11654(field_17352)) {
 			if (rand.method_43048(10) == 0) {
-				worldIn.method_8486((double) pos.method_10263() + 0.5D, (double) pos.method_10264() + 0.5D, (double) pos.method_10260() + 0.5D, class_3417.field_17483, class_3419.field_15245, 0.5F + rand.method_43057(), rand.method_43057() * 0.7F + 0.6F, false);
+				worldIn.method_8486(pos.method_10263() + 0.5D, pos.method_10264() + 0.5D, pos.method_10260() + 0.5D, class_3417.field_17483, class_3419.field_15245, 0.5F + rand.method_43057(), rand.method_43057() * 0.7F + 0.6F, false);
 			}
 
 			if (rand.method_43048(5) == 0) {
@@ -150,8 +150,7 @@ public class Campfire extends class_3922 {
 	// Every campfire gets the modded entity, which the ticker and the item interaction both cast
 	// to.
 	public class_2586 method_10123(class_2338 pos, class_2680 state) {
-		ModdedCampfireTileEntity entity = new ModdedCampfireTileEntity(pos, state);
-		return entity;
+		return new ModdedCampfireTileEntity(pos, state);
 	}
 
 	@Nullable

@@ -61,7 +61,7 @@ public class ChairNoToggle extends HorizontalDirectionalWaterlogged implements c
 	@Override
 	public class_265 method_9549(class_2680 state, class_1922 worldIn, class_2338 pos, class_3726 context) {
 		// Offset chairs have no collision shape.
-		if ((boolean) state.method_11654(OFFSET_TOGGLE)) {
+		if (state.method_11654(OFFSET_TOGGLE)) {
 			return class_259.method_1073();
 		}
 		return super.method_9549(state, worldIn, pos, context);
@@ -105,7 +105,7 @@ public class ChairNoToggle extends HorizontalDirectionalWaterlogged implements c
 		SeatTileEntity seat = (SeatTileEntity) level.method_8321(blockPos);
 		// Sneaking players and the client side get the default handling, so seating happens only
 		// on the server.
-		if ((player.method_5715() || level.field_9236)) {
+		if (player.method_5715() || level.field_9236) {
 			return super.method_9534(state, level, blockPos, player, hand, hitResult);
 		} else {
 			// Looks for a seat entity inside this block's own cube.

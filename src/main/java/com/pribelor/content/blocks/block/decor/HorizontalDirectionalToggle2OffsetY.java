@@ -45,7 +45,7 @@ public class HorizontalDirectionalToggle2OffsetY extends HorizontalDirectionalTo
 	@Override
 	public class_265 method_9549(class_2680 state, class_1922 worldIn, class_2338 pos, class_3726 context) {
 		// Offset blocks have no collision shape.
-		if ((boolean) state.method_11654(OFFSET_TOGGLE)) {
+		if (state.method_11654(OFFSET_TOGGLE)) {
 			return class_259.method_1073();
 		}
 		return super.method_9549(state, worldIn, pos, context);

@@ -86,7 +86,7 @@ public class Kiln extends HorizontalDirectional.OffsetXYZ.Toggle2 implements cla
     public void method_9496(class_2680 blockState, class_1937 level, class_2338 blockPos, class_5819 randomSource) {
         if (blockState.method_11654(LIT)) {
             if (randomSource.method_43048(10) == 0) {
-                level.method_8486((double) blockPos.method_10263() + 0.5, (double) blockPos.method_10264() + 0.5, (double) blockPos.method_10260() + 0.5, class_3417.field_17483, class_3419.field_15245, 0.5F + randomSource.method_43057(), randomSource.method_43057() * 0.7F + 0.6F, false);
+                level.method_8486(blockPos.method_10263() + 0.5, blockPos.method_10264() + 0.5, blockPos.method_10260() + 0.5, class_3417.field_17483, class_3419.field_15245, 0.5F + randomSource.method_43057(), randomSource.method_43057() * 0.7F + 0.6F, false);
             }
 
             if (randomSource.method_43048(5) == 0) {
@@ -94,7 +94,7 @@ public class Kiln extends HorizontalDirectional.OffsetXYZ.Toggle2 implements cla
                 // roll spawns exactly one particle, with horizontal speeds below 0.5 and a tiny
                 // positive y speed.
                 for (int i = 0; i < randomSource.method_43048(1) + 1; i++) {
-                    level.method_8406(class_2398.field_11239, (double) blockPos.method_10263() + 0.5, (double) blockPos.method_10264() + 0.5, (double) blockPos.method_10260() + 0.5, (double) (randomSource.method_43057() / 2.0F), 5.0E-5, (double) (randomSource.method_43057() / 2.0F));
+                    level.method_8406(class_2398.field_11239, blockPos.method_10263() + 0.5, blockPos.method_10264() + 0.5, blockPos.method_10260() + 0.5, randomSource.method_43057() / 2.0F, 5.0E-5, randomSource.method_43057() / 2.0F);
                 }
             }
         }
@@ -106,8 +106,7 @@ public class Kiln extends HorizontalDirectional.OffsetXYZ.Toggle2 implements cla
    */
   @Override
     public class_2586 method_10123(class_2338 blockPos, class_2680 blockState) {
-        KilnTileEntity entity = new KilnTileEntity(blockPos, blockState);
-        return entity;
+        return new KilnTileEntity(blockPos, blockState);
     }
 
     /**
@@ -150,7 +149,7 @@ public class Kiln extends HorizontalDirectional.OffsetXYZ.Toggle2 implements cla
         class_5819 randomSource = level.method_8409();
         class_2400 defaultParticleType = class_2398.field_17430;
 
-        level.method_17452(defaultParticleType, true, (double) blockPos.method_10263() + 0.5 + randomSource.method_43058() / 3.0 * (double) (randomSource.method_43056() ? 1 : -1), (double) blockPos.method_10264() + 0.75 + randomSource.method_43058() + randomSource.method_43058(), (double) blockPos.method_10260() + 0.5 + randomSource.method_43058() / 3.0 * (double) (randomSource.method_43056() ? 1 : -1), 0.0, 0.07, 0.0);
+        level.method_17452(defaultParticleType, true, blockPos.method_10263() + 0.5 + randomSource.method_43058() / 3.0 * (randomSource.method_43056() ? 1 : -1), blockPos.method_10264() + 0.75 + randomSource.method_43058() + randomSource.method_43058(), blockPos.method_10260() + 0.5 + randomSource.method_43058() / 3.0 * (randomSource.method_43056() ? 1 : -1), 0.0, 0.07, 0.0);
     }
 
     /**

@@ -71,7 +71,7 @@ public class Half extends Shape {
         // side click at height 64.7 on a block at 64 gives 0.7, so the result is field_12619. A
         // click at 64.3 keeps field_12617. A field_11033 face always gives field_12619, and a
         // field_11036 face always gives field_12617.
-        return facing != class_2350.field_11033 && (facing == class_2350.field_11036 || !(context.method_17698().field_1351 - (double)context.method_8037().method_10264() > 0.5)) ? placedState : placedState.method_11657(ModBlockProperties.TYPE_UPDOWN, class_2760.field_12619);
+        return facing != class_2350.field_11033 && (facing == class_2350.field_11036 || !(context.method_17698().field_1351 - context.method_8037().method_10264() > 0.5)) ? placedState : placedState.method_11657(ModBlockProperties.TYPE_UPDOWN, class_2760.field_12619);
     }
 
     /**
@@ -118,7 +118,7 @@ public class Half extends Shape {
             class_2680 placedState = this.method_9564().method_11657(DIRECTION, facingHorizontal).method_11657(ModBlockProperties.TYPE_UPDOWN, class_2760.field_12617);
             class_2350 facing = context.method_8038();
 
-            return facing != class_2350.field_11033 && (facing == class_2350.field_11036 || !(context.method_17698().field_1351 - (double)context.method_8037().method_10264() > 0.5)) ? placedState : placedState.method_11657(ModBlockProperties.TYPE_UPDOWN, class_2760.field_12619);
+            return facing != class_2350.field_11033 && (facing == class_2350.field_11036 || !(context.method_17698().field_1351 - context.method_8037().method_10264() > 0.5)) ? placedState : placedState.method_11657(ModBlockProperties.TYPE_UPDOWN, class_2760.field_12619);
         }
 
         @Override
@@ -260,7 +260,7 @@ public class Half extends Shape {
 
             // The same face and 0.5-height rule as the other classes; switching the half keeps
             // DIRECTION and WATERLOGGED.
-            return facing != class_2350.field_11033 && (facing == class_2350.field_11036 || !(context.method_17698().field_1351 - (double)context.method_8037().method_10264() > 0.5)) ? placedState : placedState.method_11657(ModBlockProperties.TYPE_UPDOWN, class_2760.field_12619);
+            return facing != class_2350.field_11033 && (facing == class_2350.field_11036 || !(context.method_17698().field_1351 - context.method_8037().method_10264() > 0.5)) ? placedState : placedState.method_11657(ModBlockProperties.TYPE_UPDOWN, class_2760.field_12619);
         }
 
         @Override

@@ -247,12 +247,11 @@ public class LeavesFruit extends class_2302 {
 
     private void dropFruit(class_1937 world, class_2338 pos, class_2680 state) {
         if (!world.field_9236) {
-            float f = 0.7F;
             double d0 = world.field_9229.method_43057() * 0.7F + (double) 0.15F;
             double d1 = world.field_9229.method_43057() * 0.7F + (double) 0.06F + 0.6D;
             double d2 = world.field_9229.method_43057() * 0.7F + (double) 0.15F;
             class_1799 itemstack = new class_1799(fruit, 1);
-            class_1542 itementity = new class_1542(world, (double) pos.method_10263() + d0, (double) pos.method_10264() + d1, (double) pos.method_10260() + d2, itemstack);
+            class_1542 itementity = new class_1542(world, pos.method_10263() + d0, pos.method_10264() + d1, pos.method_10260() + d2, itemstack);
             itementity.method_6988();
             world.method_8649(itementity);
         }

@@ -203,7 +203,6 @@ public class LeavesGroundFruit extends class_2302 {
 
     private void dropFruit(class_1937 world, class_2338 pos, class_2680 state) {
         if (!world.field_9236) {
-            float f = 0.7F;
             // The x and z offsets fall in 0.15 to 0.85 and the y offset in 0.66 to 1.36 from the
             // block's lower corner. The item gets the default pickup delay before it is added to
             // the world.
@@ -211,7 +210,7 @@ public class LeavesGroundFruit extends class_2302 {
             double d1 = world.field_9229.method_43057() * 0.7F + (double) 0.06F + 0.6D;
             double d2 = world.field_9229.method_43057() * 0.7F + (double) 0.15F;
             class_1799 itemstack = new class_1799(fruit, 1);
-            class_1542 itementity = new class_1542(world, (double) pos.method_10263() + d0, (double) pos.method_10264() + d1, (double) pos.method_10260() + d2, itemstack);
+            class_1542 itementity = new class_1542(world, pos.method_10263() + d0, pos.method_10264() + d1, pos.method_10260() + d2, itemstack);
             itementity.method_6988();
             world.method_8649(itementity);
         }
