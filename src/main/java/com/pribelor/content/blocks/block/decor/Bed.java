@@ -84,13 +84,13 @@ public class Bed extends class_2244 {
 
 		class_2350 direction = context.method_8042();
 		class_2338 blockPos = context.method_8037();
-		// blockPos2 is where the head would go, one block from the placement spot in the player's
+		// headPos is where the head would go, one block from the placement spot in the player's
 		// horizontal facing; facing north from (0,64,0) gives (0,64,-1).
-		class_2338 blockPos2 = blockPos.method_10093(direction);
+		class_2338 headPos = blockPos.method_10093(direction);
 		class_1937 world = context.method_8045();
 		// Both checks must pass: the head spot must be replaceable by this placement and lie
 		// inside the world border.
-		if (world.method_8320(blockPos2).method_26166(context) && world.method_8621().method_11952(blockPos2)) {
+		if (world.method_8320(headPos).method_26166(context) && world.method_8621().method_11952(headPos)) {
 			return this.method_9564()
 					.method_11657(field_11177, direction)
 					.method_11657(OFFSET_TOGGLE, isSlab);

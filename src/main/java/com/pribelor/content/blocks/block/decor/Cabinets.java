@@ -63,21 +63,21 @@ public class Cabinets extends WaterloggedHorizontalDirectionalShape {
         class_1922 iblockreader = context.method_8045();
         class_2338 blockpos = context.method_8037();
         class_2350 direction = context.method_8042();
-        class_2338 blockpos1 = blockpos.method_10084();
-        class_2350 direction1 = direction.method_10160();
-        class_2338 blockpos2 = blockpos.method_10093(direction1);
-        class_2680 blockstate = iblockreader.method_8320(blockpos2);
-        class_2338 blockpos3 = blockpos1.method_10093(direction1);
-        class_2680 blockstate1 = iblockreader.method_8320(blockpos3);
-        class_2350 direction2 = direction.method_10170();
-        class_2338 blockpos4 = blockpos.method_10093(direction2);
-        class_2680 blockstate2 = iblockreader.method_8320(blockpos4);
-        class_2338 blockpos5 = blockpos1.method_10093(direction2);
-        class_2680 blockstate3 = iblockreader.method_8320(blockpos5);
-        // A full-cube neighbour on the direction1 side counts -1 and one on the direction2 side
-        // counts +1, at both heights. Example: two solid blocks stacked on the direction2 side and
-        // nothing opposite give i = 2, so field_12588.
-        int i = (blockstate.method_26234(iblockreader, blockpos2) ? -1 : 0) + (blockstate1.method_26234(iblockreader, blockpos3) ? -1 : 0) + (blockstate2.method_26234(iblockreader, blockpos4) ? 1 : 0) + (blockstate3.method_26234(iblockreader, blockpos5) ? 1 : 0);
+        class_2338 abovePos = blockpos.method_10084();
+        class_2350 leftDirection = direction.method_10160();
+        class_2338 leftPos = blockpos.method_10093(leftDirection);
+        class_2680 leftState = iblockreader.method_8320(leftPos);
+        class_2338 leftAbovePos = abovePos.method_10093(leftDirection);
+        class_2680 leftAboveState = iblockreader.method_8320(leftAbovePos);
+        class_2350 rightDirection = direction.method_10170();
+        class_2338 rightPos = blockpos.method_10093(rightDirection);
+        class_2680 rightState = iblockreader.method_8320(rightPos);
+        class_2338 rightAbovePos = abovePos.method_10093(rightDirection);
+        class_2680 rightAboveState = iblockreader.method_8320(rightAbovePos);
+        // A full-cube neighbour on the left side counts -1 and one on the right side counts +1, at
+        // both heights. Example: two solid blocks stacked on the right side and nothing opposite
+        // give i = 2, so field_12588.
+        int i = (leftState.method_26234(iblockreader, leftPos) ? -1 : 0) + (leftAboveState.method_26234(iblockreader, leftAbovePos) ? -1 : 0) + (rightState.method_26234(iblockreader, rightPos) ? 1 : 0) + (rightAboveState.method_26234(iblockreader, rightAbovePos) ? 1 : 0);
 
         if (i > 0) {
             return class_2750.field_12588;

@@ -52,11 +52,11 @@ public class DoubleToggleBlock extends DoubleBlock {
 			state = state.method_11657(OPEN, true);
 			level.method_8652(blockPos, state, 10);
 		}
-		// flag holds the new value, so opening plays event 1008 and the open game event, and
+		// open holds the new value, so opening plays event 1008 and the open game event, and
 		// closing plays 1014 and the close event.
-		boolean flag = state.method_11654(OPEN);
-		level.method_8444(player, flag ? 1008 : 1014, blockPos, 0);
-		level.method_33596(player, flag ? class_5712.field_28168 : class_5712.field_28169, blockPos);
+		boolean open = state.method_11654(OPEN);
+		level.method_8444(player, open ? 1008 : 1014, blockPos, 0);
+		level.method_33596(player, open ? class_5712.field_28168 : class_5712.field_28169, blockPos);
 		// The result is chosen from level.field_9236, so the client and server may return
 		// different action results.
 		return class_1269.method_29236(level.field_9236);

@@ -87,15 +87,15 @@ public class FenceLayered extends class_2310 {
     public boolean canConnectTo(class_2680 state, boolean sideSolidFullSquare, class_2350 dir) {
 
         // A class_2349 neighbour only counts when class_2349.method_16703 accepts it for dir; for
-        // other block types bl2 is false and that method is not called.
-        boolean bl2 = state.method_26204() instanceof class_2349 && class_2349.method_16703(state, dir);
-        return !method_9581(state) && sideSolidFullSquare || state.method_26204() instanceof class_2389 || state.method_26204() instanceof FenceLayered || state.method_26204() instanceof Half || state.method_26164(class_3481.field_15504) || bl2;
+        // other block types gateConnects is false and that method is not called.
+        boolean gateConnects = state.method_26204() instanceof class_2349 && class_2349.method_16703(state, dir);
+        return !method_9581(state) && sideSolidFullSquare || state.method_26204() instanceof class_2389 || state.method_26204() instanceof FenceLayered || state.method_26204() instanceof Half || state.method_26164(class_3481.field_15504) || gateConnects;
 
     }
 
-    // Builds the placement state from four neighbours that are each read once. blockPos2, tested
-    // on side field_11035, feeds field_10905; blockPos3 on field_11043 feeds field_10904;
-    // blockPos4 on field_11034 feeds field_10903; and blockPos5 on field_11039 feeds field_10907.
+    // Builds the placement state from four neighbours that are each read once. northPos, tested
+    // on side field_11035, feeds field_10905; southPos on field_11043 feeds field_10904;
+    // westPos on field_11034 feeds field_10903; and eastPos on field_11039 feeds field_10907.
     public class_2680 method_9605(class_1750 ctx) {
         class_1922 blockView = ctx.method_8045();
         class_2338 blockPos = ctx.method_8037();
@@ -104,23 +104,23 @@ public class FenceLayered extends class_2310 {
         // The fluid is read at the placement position itself, so field_10900 becomes true only
         // when that fluid's method_15772 is class_3612.field_15910.
         class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
-        class_2338 blockPos2 = blockPos.method_10095();
-        class_2338 blockPos3 = blockPos.method_10072();
-        class_2338 blockPos4 = blockPos.method_10067();
-        class_2338 blockPos5 = blockPos.method_10078();
-        class_2680 blockState = blockView.method_8320(blockPos2);
-        class_2680 blockState2 = blockView.method_8320(blockPos3);
-        class_2680 blockState3 = blockView.method_8320(blockPos4);
-        class_2680 blockState4 = blockView.method_8320(blockPos5);
+        class_2338 northPos = blockPos.method_10095();
+        class_2338 southPos = blockPos.method_10072();
+        class_2338 westPos = blockPos.method_10067();
+        class_2338 eastPos = blockPos.method_10078();
+        class_2680 northState = blockView.method_8320(northPos);
+        class_2680 southState = blockView.method_8320(southPos);
+        class_2680 westState = blockView.method_8320(westPos);
+        class_2680 eastState = blockView.method_8320(eastPos);
         // When the state below has neither Layer.LAYERS nor Slab.LAYERS, LAYERS is fixed at 8.
         // Both branches set the side properties and field_10900 the same way.
         if (!blockStateDown.method_28498(Layer.LAYERS) && !blockStateDown.method_28498(Slab.LAYERS)) {
-            return this.method_9564().method_11657(LAYERS, 8).method_11657(field_10905, canConnectTo(blockState, blockState.method_26206(blockView, blockPos2, class_2350.field_11035), class_2350.field_11035)).method_11657(field_10904, canConnectTo(blockState2, blockState2.method_26206(blockView, blockPos3, class_2350.field_11043), class_2350.field_11043)).method_11657(field_10903, canConnectTo(blockState3, blockState3.method_26206(blockView, blockPos4, class_2350.field_11034), class_2350.field_11034)).method_11657(field_10907, canConnectTo(blockState4, blockState4.method_26206(blockView, blockPos5, class_2350.field_11039), class_2350.field_11039)).method_11657(field_10900, fluidState.method_15772() == class_3612.field_15910);
+            return this.method_9564().method_11657(LAYERS, 8).method_11657(field_10905, canConnectTo(northState, northState.method_26206(blockView, northPos, class_2350.field_11035), class_2350.field_11035)).method_11657(field_10904, canConnectTo(southState, southState.method_26206(blockView, southPos, class_2350.field_11043), class_2350.field_11043)).method_11657(field_10903, canConnectTo(westState, westState.method_26206(blockView, westPos, class_2350.field_11034), class_2350.field_11034)).method_11657(field_10907, canConnectTo(eastState, eastState.method_26206(blockView, eastPos, class_2350.field_11039), class_2350.field_11039)).method_11657(field_10900, fluidState.method_15772() == class_3612.field_15910);
         }
         // Otherwise LAYERS copies blockStateDown's LAYERS value. For example, placing on a block
         // whose LAYERS is 3 yields LAYERS 3, while placing on a block with neither property yields
         // 8.
-        return this.method_9564().method_11657(LAYERS, blockStateDown.method_11654(LAYERS)).method_11657(field_10905, canConnectTo(blockState, blockState.method_26206(blockView, blockPos2, class_2350.field_11035), class_2350.field_11035)).method_11657(field_10904, canConnectTo(blockState2, blockState2.method_26206(blockView, blockPos3, class_2350.field_11043), class_2350.field_11043)).method_11657(field_10903, canConnectTo(blockState3, blockState3.method_26206(blockView, blockPos4, class_2350.field_11034), class_2350.field_11034)).method_11657(field_10907, canConnectTo(blockState4, blockState4.method_26206(blockView, blockPos5, class_2350.field_11039), class_2350.field_11039)).method_11657(field_10900, fluidState.method_15772() == class_3612.field_15910);
+        return this.method_9564().method_11657(LAYERS, blockStateDown.method_11654(LAYERS)).method_11657(field_10905, canConnectTo(northState, northState.method_26206(blockView, northPos, class_2350.field_11035), class_2350.field_11035)).method_11657(field_10904, canConnectTo(southState, southState.method_26206(blockView, southPos, class_2350.field_11043), class_2350.field_11043)).method_11657(field_10903, canConnectTo(westState, westState.method_26206(blockView, westPos, class_2350.field_11034), class_2350.field_11034)).method_11657(field_10907, canConnectTo(eastState, eastState.method_26206(blockView, eastPos, class_2350.field_11039), class_2350.field_11039)).method_11657(field_10900, fluidState.method_15772() == class_3612.field_15910);
     }
 
     // Recomputes the state after any neighbour change. LAYERS is re-derived from the block below
@@ -208,8 +208,8 @@ public class FenceLayered extends class_2310 {
          */
         public boolean canConnectTo(class_2680 state, boolean sideSolidFullSquare, class_2350 dir) {
 
-            boolean bl2 = state.method_26204() instanceof class_2349 && class_2349.method_16703(state, dir);
-            return !method_9581(state) && sideSolidFullSquare || state.method_26204() instanceof class_2389 || state.method_26204() instanceof FenceLayered || state.method_26204() instanceof Half || state.method_26164(class_3481.field_15504) || bl2;
+            boolean gateConnects = state.method_26204() instanceof class_2349 && class_2349.method_16703(state, dir);
+            return !method_9581(state) && sideSolidFullSquare || state.method_26204() instanceof class_2389 || state.method_26204() instanceof FenceLayered || state.method_26204() instanceof Half || state.method_26164(class_3481.field_15504) || gateConnects;
 
         }
 
@@ -223,18 +223,18 @@ public class FenceLayered extends class_2310 {
             class_2338 down = blockPos.method_10074();
             class_2680 blockStateDown = blockView.method_8320(down);
             class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
-            class_2338 blockPos2 = blockPos.method_10095();
-            class_2338 blockPos3 = blockPos.method_10072();
-            class_2338 blockPos4 = blockPos.method_10067();
-            class_2338 blockPos5 = blockPos.method_10078();
-            class_2680 blockState = blockView.method_8320(blockPos2);
-            class_2680 blockState2 = blockView.method_8320(blockPos3);
-            class_2680 blockState3 = blockView.method_8320(blockPos4);
-            class_2680 blockState4 = blockView.method_8320(blockPos5);
+            class_2338 northPos = blockPos.method_10095();
+            class_2338 southPos = blockPos.method_10072();
+            class_2338 westPos = blockPos.method_10067();
+            class_2338 eastPos = blockPos.method_10078();
+            class_2680 northState = blockView.method_8320(northPos);
+            class_2680 southState = blockView.method_8320(southPos);
+            class_2680 westState = blockView.method_8320(westPos);
+            class_2680 eastState = blockView.method_8320(eastPos);
             if (!blockStateDown.method_28498(Layer.LAYERS) && !blockStateDown.method_28498(Slab.LAYERS)) {
-                return this.method_9564().method_11657(LAYERS, 8).method_11657(field_10905, canConnectTo(blockState, blockState.method_26206(blockView, blockPos2, class_2350.field_11035), class_2350.field_11035)).method_11657(field_10904, canConnectTo(blockState2, blockState2.method_26206(blockView, blockPos3, class_2350.field_11043), class_2350.field_11043)).method_11657(field_10903, canConnectTo(blockState3, blockState3.method_26206(blockView, blockPos4, class_2350.field_11034), class_2350.field_11034)).method_11657(field_10907, canConnectTo(blockState4, blockState4.method_26206(blockView, blockPos5, class_2350.field_11039), class_2350.field_11039)).method_11657(field_10900, fluidState.method_15772() == class_3612.field_15910);
+                return this.method_9564().method_11657(LAYERS, 8).method_11657(field_10905, canConnectTo(northState, northState.method_26206(blockView, northPos, class_2350.field_11035), class_2350.field_11035)).method_11657(field_10904, canConnectTo(southState, southState.method_26206(blockView, southPos, class_2350.field_11043), class_2350.field_11043)).method_11657(field_10903, canConnectTo(westState, westState.method_26206(blockView, westPos, class_2350.field_11034), class_2350.field_11034)).method_11657(field_10907, canConnectTo(eastState, eastState.method_26206(blockView, eastPos, class_2350.field_11039), class_2350.field_11039)).method_11657(field_10900, fluidState.method_15772() == class_3612.field_15910);
             }
-            return this.method_9564().method_11657(LAYERS, blockStateDown.method_11654(LAYERS)).method_11657(field_10905, canConnectTo(blockState, blockState.method_26206(blockView, blockPos2, class_2350.field_11035), class_2350.field_11035)).method_11657(field_10904, canConnectTo(blockState2, blockState2.method_26206(blockView, blockPos3, class_2350.field_11043), class_2350.field_11043)).method_11657(field_10903, canConnectTo(blockState3, blockState3.method_26206(blockView, blockPos4, class_2350.field_11034), class_2350.field_11034)).method_11657(field_10907, canConnectTo(blockState4, blockState4.method_26206(blockView, blockPos5, class_2350.field_11039), class_2350.field_11039)).method_11657(field_10900, fluidState.method_15772() == class_3612.field_15910);
+            return this.method_9564().method_11657(LAYERS, blockStateDown.method_11654(LAYERS)).method_11657(field_10905, canConnectTo(northState, northState.method_26206(blockView, northPos, class_2350.field_11035), class_2350.field_11035)).method_11657(field_10904, canConnectTo(southState, southState.method_26206(blockView, southPos, class_2350.field_11043), class_2350.field_11043)).method_11657(field_10903, canConnectTo(westState, westState.method_26206(blockView, westPos, class_2350.field_11034), class_2350.field_11034)).method_11657(field_10907, canConnectTo(eastState, eastState.method_26206(blockView, eastPos, class_2350.field_11039), class_2350.field_11039)).method_11657(field_10900, fluidState.method_15772() == class_3612.field_15910);
         }
 
         /**

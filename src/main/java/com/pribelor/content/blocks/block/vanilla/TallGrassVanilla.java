@@ -66,8 +66,8 @@ public class TallGrassVanilla extends class_2320
 		class_2338 blockpos = context.method_8037();
 		class_2338 down = blockpos.method_10074();
 		class_2680 blockStateDown = iblockreader.method_8320(down);
-        class_2338 blockpos2 = blockpos.method_10084();
-        if (iblockreader.method_8320(blockpos2).method_26166(context))
+        class_2338 up = blockpos.method_10084();
+        if (iblockreader.method_8320(up).method_26166(context))
         {
             // Take over the layer count of a layered block below
             if (! (blockStateDown.method_28498(Layer.LAYERS) || blockStateDown.method_28498(Slab.LAYERS) || blockStateDown.method_28498(LAYERS))) return super.method_9605(context).method_11657(LAYERS, 8);
