@@ -67,17 +67,17 @@ public abstract class PickerScreen<T> extends class_437 {
 	}
 
 	@Override
-	public boolean method_25404(int typedChar, int keyCode, int what) {
-		if(typedChar == 263) { // LEFT
+	public boolean method_25404(int keyCode, int scanCode, int modifiers) {
+		if(keyCode == 263) { // LEFT
 			// Wraps from the first option to the last; with 4 options, index 0 becomes -1, then 3.
 			index = --index < 0 ? options.size() - 1 : index;
 		}
 
-		if(typedChar == 262) { // RIGHT
+		if(keyCode == 262) { // RIGHT
 			index = ++index >= options.size() ? 0 : index;
 		}
 
-		return super.method_25404(typedChar, keyCode, what);
+		return super.method_25404(keyCode, scanCode, modifiers);
 	}
 
 	@Override

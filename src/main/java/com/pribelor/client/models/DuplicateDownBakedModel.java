@@ -109,7 +109,6 @@ public class DuplicateDownBakedModel implements class_1087 {
      */
     public void translateDown(MutableQuadView quad) {
         float scaleFactor = BASE_SCALE_FACTOR;
-        float scaleFactor2 = BASE_SCALE_FACTOR;
 
         float[] xs = new float[4];
         float[] ys = new float[4];

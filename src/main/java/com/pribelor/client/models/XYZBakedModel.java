@@ -62,8 +62,8 @@ public class XYZBakedModel extends ForwardingBakedModel {
             directionXZ = connectedDir.method_10153();
 
             // Check adjacent block for vertical slab
-            class_2338 pos1 = pos.method_10079(connectedDir, 1);
-            class_2680 offsetBlock = blockView.method_8320(pos1);
+            class_2338 offsetPos = pos.method_10079(connectedDir, 1);
+            class_2680 offsetBlock = blockView.method_8320(offsetPos);
 
             if (offsetBlock.method_26204() instanceof VerticalSlab &&
                     offsetBlock.method_11654(class_2741.field_12481) == directionXZ) {
@@ -92,8 +92,8 @@ public class XYZBakedModel extends ForwardingBakedModel {
             } else if (state.method_28498(class_2741.field_12525) &&
                     state.method_11654(class_2741.field_12525).method_10166().method_10179()) {
                 class_2350 direction = state.method_11654(class_2741.field_12525);
-                class_2338 pos1 = pos.method_10079(direction.method_10153(), 1);
-                class_2680 offsetBlock = blockView.method_8320(pos1);
+                class_2338 offsetPos = pos.method_10079(direction.method_10153(), 1);
+                class_2680 offsetBlock = blockView.method_8320(offsetPos);
 
                 if (offsetBlock.method_26204() instanceof VerticalSlab &&
                         direction == offsetBlock.method_11654(class_2741.field_12481)) {

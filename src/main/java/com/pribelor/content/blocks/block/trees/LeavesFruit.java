@@ -147,12 +147,12 @@ public class LeavesFruit extends class_2302 {
     }
 
     @Override
-    public class_2680 method_9559(class_2680 state, class_2350 facing, class_2680 state1, class_1936 world, class_2338 pos, class_2338 pos1) {
+    public class_2680 method_9559(class_2680 state, class_2350 facing, class_2680 facingState, class_1936 world, class_2338 pos, class_2338 facingPos) {
         // i is the neighbour's distance plus one. A tick is scheduled one tick later unless the
         // neighbour is a log (i is 1) and this block already has distance 1. For example, a
         // neighbouring leaf at distance 3 gives i=4, so a tick is scheduled. The state itself is
         // returned unchanged.
-        int i = getDistance(state1) + 1;
+        int i = getDistance(facingState) + 1;
         if (i != 1 || state.method_11654(DISTANCE) != i) {
             world.method_39279(pos, this, 1);
         }

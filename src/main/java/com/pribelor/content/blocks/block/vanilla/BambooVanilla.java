@@ -27,23 +27,23 @@ public class BambooVanilla extends class_2211 {
         if (!fluidstate.method_15769()) {
             return null;
         } else {
-            class_2680 blockstate = context.method_8045().method_8320(context.method_8037().method_10074());
+            class_2680 belowState = context.method_8045().method_8320(context.method_8037().method_10074());
             // Placement also returns null unless the block below carries tag field_15497.
-            if (blockstate.method_26164(class_3481.field_15497)) {
-                if (blockstate.method_27852(class_2246.field_10108)) {
+            if (belowState.method_26164(class_3481.field_15497)) {
+                if (belowState.method_27852(class_2246.field_10108)) {
                     return this.method_9564().method_11657(field_9914, 0);
                 }
 
-                if (blockstate.method_27852(this)) {
+                if (belowState.method_27852(this)) {
                     // A positive field_9914 below is clamped to 1, so only 0 or 1 is inherited.
-                    int i = blockstate.method_11654(field_9914) > 0 ? 1 : 0;
+                    int i = belowState.method_11654(field_9914) > 0 ? 1 : 0;
                     return this.method_9564().method_11657(field_9914, i);
                 }
 
-                class_2680 blockstate1 = context.method_8045().method_8320(context.method_8037().method_10084());
+                class_2680 aboveState = context.method_8045().method_8320(context.method_8037().method_10084());
                 // Otherwise field_9914 is copied from the block above if it is this block, else it
                 // is 0, as field_10108 has no field_9914.
-                return !blockstate1.method_27852(this) ? this.method_9564().method_11657(field_9914, 0) : this.method_9564().method_11657(field_9914, blockstate1.method_11654(field_9914));
+                return !aboveState.method_27852(this) ? this.method_9564().method_11657(field_9914, 0) : this.method_9564().method_11657(field_9914, aboveState.method_11654(field_9914));
             }
         }
 
