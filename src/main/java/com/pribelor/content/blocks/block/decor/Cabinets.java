@@ -27,7 +27,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2750;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_3965;
 
 @SuppressWarnings({"deprecation", "NullableProblems", "unused"})

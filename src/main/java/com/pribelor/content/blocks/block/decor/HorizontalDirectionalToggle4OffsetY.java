@@ -73,7 +73,7 @@ public class HorizontalDirectionalToggle4OffsetY extends HorizontalDirectionalTo
 		} else if (facing != class_2350.field_11036) {
 			isSlab = block instanceof VerticalSlab && state.method_11654(HorizontalDirectionalToggle4OffsetY.DIRECTION) == context.method_8038();
 		}
-		return super.method_9605(context).method_11657(TOGGLE, Integer.valueOf(1)).method_11657(OFFSET_TOGGLE, isSlab);
+		return super.method_9605(context).method_11657(TOGGLE, 1).method_11657(OFFSET_TOGGLE, isSlab);
 	}
 
 	@Override

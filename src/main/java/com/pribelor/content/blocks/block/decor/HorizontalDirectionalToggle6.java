@@ -38,7 +38,7 @@ public class HorizontalDirectionalToggle6 extends HorizontalDirectional {
 	@Override
 	public class_2680 method_9605(class_1750 context) {
 
-		return super.method_9605(context).method_11657(TOGGLE, Integer.valueOf(1));
+		return super.method_9605(context).method_11657(TOGGLE, 1);
 	}
 
 	/**

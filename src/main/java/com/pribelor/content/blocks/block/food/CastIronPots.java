@@ -25,7 +25,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3965;
 import net.minecraft.class_9062;
 import net.minecraft.class_9334;

@@ -6,7 +6,6 @@ import net.minecraft.class_2211;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
-import net.minecraft.class_2769;
 import net.minecraft.class_3481;
 import net.minecraft.class_3610;
 import net.minecraft.class_4970;
