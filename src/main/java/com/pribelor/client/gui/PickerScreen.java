@@ -81,8 +81,8 @@ public abstract class PickerScreen<T> extends class_437 {
 	}
 
 	@Override
-	public void method_25394(class_332 matrixStack, int mouseX, int mouseY, float partialTicks) {
-		method_25420(matrixStack, mouseX, mouseY, partialTicks);
+	public void method_25394(class_332 context, int mouseX, int mouseY, float partialTicks) {
+		method_25420(context, mouseX, mouseY, partialTicks);
 
 		int centerX = field_22789 / 2;
 		int centerY = field_22790 / 2;
@@ -96,19 +96,19 @@ public abstract class PickerScreen<T> extends class_437 {
 		// painted last.
 		for(int i = size; i >= 0; i--) {
 			if(i == 0) {
-				renderOption(matrixStack, centerX, centerY, i);
+				renderOption(context, centerX, centerY, i);
 			} else {
-				renderOption(matrixStack, centerX, centerY, i);
+				renderOption(context, centerX, centerY, i);
 
 				// Skips the negative slot where it would duplicate; with 4 options, +2 and -2 wrap
 				// to the same option, so only +2 is drawn.
 				if(2 * i < options.size()) {
-					renderOption(matrixStack, centerX, centerY, -i);
+					renderOption(context, centerX, centerY, -i);
 				}
 			}
 		}
 
-		drawLabel(matrixStack, centerX, centerY);
+		drawLabel(context, centerX, centerY);
 	}
 
 	@Override
@@ -134,7 +134,7 @@ public abstract class PickerScreen<T> extends class_437 {
 		CreativeUtils.replaceItemStack(stack, createItemStack(stack, option));
 	}
 
-	private void renderOption(class_332 matrixStack, int cx, int cy, int di) {
+	private void renderOption(class_332 context, int cx, int cy, int di) {
 		// A local index that shadows the field; it wraps only once in each direction, and the
 		// later bounds check drops anything still out of range.
 		int index = this.index + di;
@@ -181,15 +181,15 @@ public abstract class PickerScreen<T> extends class_437 {
 		// Gives di 0 full brightness, di 1 0.9, and di 2 or more 0.4.
 		float alpha = Math.min(1, 0.4f + Math.max(0, 1 - Math.abs(di) / 2f));
 		RenderSystem.setShaderColor(alpha, alpha, alpha, 1f);
-		matrixStack.method_51448().method_22903();
+		context.method_51448().method_22903();
 		// Pushes larger, more central options forward in depth by scale*50 so they cover their
 		// neighbours.
-		matrixStack.method_51448().method_46416(0, 0, scale * 50);
-		render(option, matrixStack, tl, tt, tw, th, scale);
-		matrixStack.method_51448().method_22909();
+		context.method_51448().method_46416(0, 0, scale * 50);
+		render(option, context, tl, tt, tw, th, scale);
+		context.method_51448().method_22909();
 	}
 
-	private void drawLabel(class_332 matrixStack, int centerX, int centerY) {
+	private void drawLabel(class_332 context, int centerX, int centerY) {
 		if(index < 0 || index >= options.size()) return;
 
 		// Matches the centre slot's base size plus 10, so the bar sits just below the central
@@ -207,8 +207,8 @@ public abstract class PickerScreen<T> extends class_437 {
 		int posLeft = barLeft + Math.round(position * barWidth) - 1;
 		int posRight = posLeft + 2;
 
-		matrixStack.method_25296(barLeft, barTop, barRight, barBottom, 0x44000000, 0x44000000);
-		matrixStack.method_25296(posLeft, barTop, posRight, barBottom, 0x66ffffff, 0x66ffffff);
+		context.method_25296(barLeft, barTop, barRight, barBottom, 0x44000000, 0x44000000);
+		context.method_25296(posLeft, barTop, posRight, barBottom, 0x66ffffff, 0x66ffffff);
 
 		T option = options.get(index);
 		String text = getDisplayName(option);
@@ -217,7 +217,7 @@ public abstract class PickerScreen<T> extends class_437 {
 		float top = barTop + 15;
 		float left = centerX - width / 2f;
 
-		matrixStack.method_25303(field_22793, text, (int) left, (int) top, 0xffffff);
+		context.method_25303(field_22793, text, (int) left, (int) top, 0xffffff);
 	}
 
 	private int indexOf(T value, List<T> options) {
@@ -252,7 +252,7 @@ public abstract class PickerScreen<T> extends class_437 {
 
 	public abstract String getDisplayName(T option);
 
-	public abstract void render(T option, class_332 matrixStack, int left, int top, int width, int height, float scale);
+	public abstract void render(T option, class_332 context, int left, int top, int width, int height, float scale);
 
 	/**
 	 * Receives the stack the screen was opened with; the returned stack replaces it when the

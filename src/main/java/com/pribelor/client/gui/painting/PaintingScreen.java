@@ -35,8 +35,8 @@ public class PaintingScreen<T> extends PickerScreen<Art<T>> {
     }
 
     @Override
-    public void render(Art<T> option, class_332 matrixStack, int left, int top, int width, int height, float scale) {
-        matrixStack.method_25290(option.getTexture(), left, top, 0, 0, width, height, width, height);
+    public void render(Art<T> option, class_332 context, int left, int top, int width, int height, float scale) {
+        context.method_25290(option.getTexture(), left, top, 0, 0, width, height, width, height);
     }
 
     @Override
