@@ -22,6 +22,7 @@ import com.pribelor.core.block.builder.Props;
 import com.pribelor.core.block.properties.ModBlockProperties;
 
 import java.util.Arrays;
+import java.util.List;
 
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
@@ -237,13 +238,13 @@ public class Half extends Shape {
          * Shapes are indexed by getShape. A list of 2 is read by half only, a list of 8 by half
          * and direction, and any other size uses only its first entry.
          */
-        private final java.util.List<class_265> hitBox;
+        private final List<class_265> hitBox;
 
         public DirectionalWaterlogged(Props props) {
             super(props.toSettings());
             // Without a "hitBox" entry in props, the list holds BOTTOM_SHAPE then TOP_SHAPE,
             // giving the same boxes as Half.
-            this.hitBox = props.getOrDefault("hitBox", java.util.List.class, Arrays.asList(Half.BOTTOM_SHAPE, Half.TOP_SHAPE));
+            this.hitBox = props.getOrDefault("hitBox", List.class, Arrays.asList(Half.BOTTOM_SHAPE, Half.TOP_SHAPE));
             // The default state faces field_11043, sits in the field_12617 half and is not
             // waterlogged.
             method_9590(this.field_10647.method_11664().method_11657(DIRECTION, class_2350.field_11043).method_11657(ModBlockProperties.TYPE_UPDOWN, class_2760.field_12617).method_11657(WATERLOGGED, false));

@@ -23,6 +23,7 @@ import net.minecraft.class_259;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
+import net.minecraft.class_2746;
 import net.minecraft.class_3726;
 
 import org.jetbrains.annotations.NotNull;
@@ -34,7 +35,7 @@ import org.jetbrains.annotations.NotNull;
 @SpecialOffset(offsetType = SpecialOffsetType.XZ)
 public class HorizontalDirectionalOffsetXZ extends HorizontalDirectionalShape {
 
-    public static final net.minecraft.class_2746 OFFSET_TOGGLE = net.minecraft.class_2746.method_11825("offset_toggle");
+    public static final class_2746 OFFSET_TOGGLE = class_2746.method_11825("offset_toggle");
 
     private final List<class_265> hitBox;
 
