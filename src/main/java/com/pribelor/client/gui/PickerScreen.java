@@ -167,9 +167,9 @@ public abstract class PickerScreen<T> extends class_437 {
 		// Fits the option into a square slot by its aspect ratio; width 2 and height 1 give w=1
 		// and h=0.5.
 		if(width != height) {
-			float scale1 = 1.0f / Math.max(width, height);
-			w = width * scale1;
-			h = height * scale1;
+			float aspectScale = 1.0f / Math.max(width, height);
+			w = width * aspectScale;
+			h = height * aspectScale;
 		}
 
 		int tw = Math.round(size * w);

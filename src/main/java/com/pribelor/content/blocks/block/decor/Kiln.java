@@ -117,9 +117,9 @@ public class Kiln extends HorizontalDirectional.OffsetXYZ.Toggle2 implements cla
     @Nullable
     public <T extends class_2586> class_5558<T> method_31645(class_1937 level, class_2680 state, class_2591<T> blockEntityType) {
         if (level.field_9236) {
-            return state.method_11654(LIT) ? checkType(blockEntityType, TileEntityTypes.KILN, (level2, pos, blockState, blockEntity) -> {
+            return state.method_11654(LIT) ? checkType(blockEntityType, TileEntityTypes.KILN, (world, pos, blockState, blockEntity) -> {
 
-                KilnTileEntity.particleTick(level2, pos, blockState, blockEntity);
+                KilnTileEntity.particleTick(world, pos, blockState, blockEntity);
             }) : null;
         } else {
             return null;
