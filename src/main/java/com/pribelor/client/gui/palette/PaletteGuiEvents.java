@@ -34,7 +34,7 @@ public class PaletteGuiEvents {
             }
             // On a class_481 screen the palette key is ignored while the selected tab has the same
             // registry index as the tab from class_7706.method_47344().
-            if (screen instanceof class_481 creativeScreen) {
+            if (screen instanceof class_481) {
                 int tabIndex = class_7923.field_44687.method_10206(class_481.field_2896);
                 if (tabIndex == class_7923.field_44687.method_10206(class_7706.method_47344())) {
                     return;

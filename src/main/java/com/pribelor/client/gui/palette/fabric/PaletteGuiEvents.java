@@ -48,7 +48,7 @@ public class PaletteGuiEvents {
         }
 
         // ignore key presses while the creative screen shows this particular tab
-        if (screen instanceof class_481 creativeScreen) {
+        if (screen instanceof class_481) {
             // Both sides are integer ids from the same lookup: the creative screen's current tab
             // and the tab from class_7706.method_47344(). Equal ids mean that tab is showing.
             int tabIndex = class_7923.field_44687.method_10206(class_481.field_2896);
