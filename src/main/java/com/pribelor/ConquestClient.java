@@ -14,7 +14,6 @@ import net.fabricmc.fabric.api.client.screen.v1.ScreenKeyboardEvents;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.minecraft.class_1921;
 import net.minecraft.class_2248;
-import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 public class ConquestClient implements ClientModInitializer {
@@ -30,7 +29,7 @@ public class ConquestClient implements ClientModInitializer {
         ModBinds.init();
         // A block marked @SpecialOffset draws its model shifted onto the slab-like block it rests on.
         ModelLoadingPlugin.register(plugin -> plugin.modifyModelOnLoad().register((model, context) -> {
-            class_2248 block = class_7923.field_41175.method_10223(class_2960.method_60655(context.id().method_12836(), context.id().method_12832()));
+            class_2248 block = class_7923.field_41175.method_10223(context.id());
             SpecialOffset offset = block.getClass().getAnnotation(SpecialOffset.class);
             if (offset == null) {
                 return model;

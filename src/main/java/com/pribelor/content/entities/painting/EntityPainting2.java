@@ -126,8 +126,9 @@ public class EntityPainting2 extends class_1530 {
         // Width and height are divided by 32 to give half-sizes in blocks, so a size of 16 is one
         // half block. The position starts at the block centre and is pushed 0.46875 back along the
         // side's X/Z offset, leaving the box 0.0625 thick at the wall.
-        int width = getArt().sizeX;
-        int height = getArt().sizeY;
+        ArtType art = getArt();
+        int width = art.sizeX;
+        int height = art.sizeY;
 
         double x = pos.method_10263() + 0.5D;
         double y = pos.method_10264() + 0.5D;
