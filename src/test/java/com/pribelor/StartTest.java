@@ -3,12 +3,12 @@ package com.pribelor;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import com.pribelor.content.blocks.TestWorld;
 import com.pribelor.content.effects.Effects;
 
 import host.HostExample;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.minecraft.class_1921;
-import net.minecraft.class_2248;
 import net.minecraft.class_2960;
 import net.minecraft.class_4081;
 import net.minecraft.class_7923;
@@ -29,14 +29,10 @@ class StartTest {
 
     @Test
     void clientStartDrawsBlocksInTheLayerTheirRenderAnnotationChose() {
-        assertEquals(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.layerOf(block("chains")));
-        assertEquals(class_1921.method_23579(), BlockRenderLayerMap.INSTANCE.layerOf(block("leaves_fruit")));
-        assertEquals(class_1921.method_23577(), BlockRenderLayerMap.INSTANCE.layerOf(block("toggle_block2")));
-        assertEquals(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.layerOf(block("glass")));
-        assertEquals(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.layerOf(block("fence_layered_half")));
-    }
-
-    static class_2248 block(String name) {
-        return class_7923.field_41175.method_10223(class_2960.method_60655("conquest", name));
+        assertEquals(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.layerOf(TestWorld.block("chains")));
+        assertEquals(class_1921.method_23579(), BlockRenderLayerMap.INSTANCE.layerOf(TestWorld.block("leaves_fruit")));
+        assertEquals(class_1921.method_23577(), BlockRenderLayerMap.INSTANCE.layerOf(TestWorld.block("toggle_block2")));
+        assertEquals(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.layerOf(TestWorld.block("glass")));
+        assertEquals(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.layerOf(TestWorld.block("fence_layered_half")));
     }
 }

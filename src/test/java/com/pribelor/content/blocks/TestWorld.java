@@ -16,11 +16,11 @@ import net.minecraft.class_3965;
 import net.minecraft.class_7923;
 
 /** A fresh server world with a player, placing and using blocks as the game does. */
-class TestWorld {
+public class TestWorld {
     final class_3218 world = new class_3218();
     final class_1657 player = new class_1657(world);
 
-    static class_2248 block(String name) {
+    public static class_2248 block(String name) {
         return class_7923.field_41175.method_10223(class_2960.method_60655("conquest", name));
     }
 
