@@ -207,14 +207,15 @@ public class HostExample {
                 // open (the creative inventory), tab search|building_blocks, hover <slot>, draw, key <code>,
                 // click or scroll <amount> on the open screen, then what it drew.
                 class_310 client = class_310.method_1551();
-                switch (cmd.length > 1 ? cmd[1] : "draw") {
+                String action = cmd.length > 1 ? cmd[1] : "draw";
+                switch (action) {
                     case "open" -> client.method_1507(new class_481(PLAYER, class_7699.method_45397(), true));
                     case "tab" -> class_481.field_2896 = class_7923.field_44687.method_10223(class_2960.method_60655("minecraft", cmd[2]));
                     default -> { }
                 }
                 class_437 screen = client.field_1755;
                 if (screen == null) throw new IllegalStateException("no screen is open");
-                switch (cmd.length > 1 ? cmd[1] : "draw") {
+                switch (action) {
                     case "hover" -> hover(Integer.parseInt(cmd[2]));
                     case "key" -> screen.method_25404(Integer.parseInt(cmd[2]), 0, 0);
                     case "click" -> screen.method_25402(mouseX, mouseY, 0);
